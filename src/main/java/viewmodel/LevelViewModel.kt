@@ -7,10 +7,8 @@ import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.model.store.StoreCoinsItem
 import com.belvirex.lampon.model.store.StoreLevelProgressItem
 import di.AppComponent
-import game.Cell
 import game.DescriptionItem
 import game.LevelState
-import game.Pattern
 import game.PathItem
 import game.Solution
 import io.paperdb.Paper
@@ -22,14 +20,16 @@ import helper.SoundsHelper
 import repository.LevelRepository
 import java.util.LinkedList
 import kotlin.random.Random
+import model.PatternCell
+import model.PatternHistoryItem
 
 class LevelViewModel : BaseViewModel() {
 
     private var isWalkThrough = false
 
-    private var secondsLeft = 0
+    var secondsLeft = 0
 
-    private var levelPosition = -1
+    var levelPosition = -1
 
     private lateinit var mLevelRepository: LevelRepository
     private lateinit var mPrefs: ApiHelper
@@ -37,18 +37,18 @@ class LevelViewModel : BaseViewModel() {
     private lateinit var mSoundsHelper: SoundsHelper
     private lateinit var mAnalyticsHelper: AnalyticsHelper
 
-    private var solution: Solution? = null
+    var solution: Solution? = null
 
-    private lateinit var mCoinsItem: StoreCoinsItem
+    lateinit var mCoinsItem: StoreCoinsItem
 
-    private var currentLevel: DescriptionItem? = null
+    var currentLevel: DescriptionItem? = null
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
 
     val state = MutableLiveData<LevelState>()
     val coinsCountLiveData = MutableLiveData<Int>()
 
-    private val patternHistoryList = LinkedList<Pattern>()
+    val patternHistoryList = LinkedList<PatternHistoryItem>()
 
     init {
         val component = (MyApplication.getComponent() as AppComponent)
@@ -59,7 +59,7 @@ class LevelViewModel : BaseViewModel() {
         mAnalyticsHelper = component.getAnalyticsHelper()
         // Three empty patterns exist from the start, so onShowHint can read patternHistoryList[0]
         // before any setupLevel call.
-        repeat(3) { patternHistoryList.add(Pattern(false, 7)) }
+        repeat(3) { patternHistoryList.add(PatternHistoryItem()) }
         mCoinsItem = getLevelRepository().getCoinsItem()
         coinsCountLiveData.value = mCoinsItem.coinsCount
     }
@@ -71,13 +71,45 @@ class LevelViewModel : BaseViewModel() {
     fun getLevelRepository() = mLevelRepository
     fun getSoundsHelper() = mSoundsHelper
 
+    // State 1 shows the level's description; the walkthrough starts at its step 0 instead. A view
+    // model kept across a rotation keeps its level.
+    fun init(position: Int, walkMode: Boolean) {
+        if (currentLevel != null) return
+        isWalkThrough = walkMode
+        setupLevel(getLevelRepository().getLevels()[position], position)
+        state.value = LevelState(if (walkMode) 0 else 1, 0)
+    }
+
+    fun onLevelPause() = skipLevel()
+
+    // A hint costs HINT_PRICE coins and shows the solution (state 3); without enough coins state 2
+    // asks for more. Either way the level then goes on in the state it was in.
+    fun onHint() {
+        val current = state.value
+        if (current?.code != 4 && current?.code != 5) return
+        if (mCoinsItem.coinsCount < HINT_PRICE) {
+            state.value = LevelState(2, null)
+        } else {
+            mCoinsItem.coinsCount -= HINT_PRICE
+            getLevelRepository().coinsItem = mCoinsItem
+            Paper.book().write("coinsItem", mCoinsItem)
+            coinsCountLiveData.value = mCoinsItem.coinsCount
+            state.value = LevelState(3, solution)
+        }
+        state.value = current
+    }
+
+    fun onWalkHistoryNext() = onNextStep()
+
+    fun skipPatternWalk() = finishLevel()
+
     fun skipLevel() {
 
         val state = state.value
 
         // Skipping is only possible from states 4 and 5; any other state leaves everything
         // unchanged.
-        if (state?.type != 5 && state?.type != 4) return
+        if (state?.code != 5 && state?.code != 4) return
 
         currentLevel?.let {
             // Only type 2 levels run a countdown, so only they need the sound stopped and the
@@ -98,6 +130,7 @@ class LevelViewModel : BaseViewModel() {
         // at least 3 coins are available; the level does not start in that case.
         if (levelPosition >= 2 && !mPrefs.getBoolean("isHintHelperShowed", false) && mCoinsItem.coinsCount >= 3) {
             getAnalyticsHelper().firebaseAnalytics.logEvent("hint_helper_showed", Bundle())
+            mPrefs.putBoolean("isHintHelperShowed", true)
             state.value = LevelState(8, null)
             return
         }
@@ -113,9 +146,9 @@ class LevelViewModel : BaseViewModel() {
         state.value = LevelState(4, null)
     }
 
-    fun onPatternSelected(pattern: Pattern) {
+    fun onPatternSelected(pattern: PatternHistoryItem) {
 
-        if (pattern.isComplete) {
+        if (pattern.correct) {
             countDownTimer?.cancel()
             countDownTimer = null
             finishLevel()
@@ -164,7 +197,7 @@ class LevelViewModel : BaseViewModel() {
         }
     }
 
-    private fun finishLevel() {
+    fun finishLevel() {
 
         currentLevel?.let {
             // Stars depend on the share of the level time already spent
@@ -227,7 +260,7 @@ class LevelViewModel : BaseViewModel() {
     fun onShowHint() {
 
         // Hints are only available after skipLevel has set state 9.
-        if (state.value?.type != 9) return
+        if (state.value?.code != 9) return
 
         // Without a drawn pattern the level returns to state 4. A type 2 level re-selects the
         // pattern, which restarts the countdown cancelled by skipLevel.
@@ -248,10 +281,10 @@ class LevelViewModel : BaseViewModel() {
         // Three patterns, each with one empty cell per point of the level.
         patternHistoryList.clear()
         repeat(3) {
-            val pattern = Pattern(false, 7)
-            repeat(descriptionItem.size)
+            val pattern = PatternHistoryItem()
+            repeat(descriptionItem.dotsCount)
             {
-                pattern.cells.add(Cell(false, false))
+                pattern.cells.add(PatternCell(false, false))
             }
             patternHistoryList.add(pattern)
         }
@@ -266,8 +299,8 @@ class LevelViewModel : BaseViewModel() {
             }
         } else {
 
-            val map = mLevelGenerator.getConnections(descriptionItem.grid.points)
-            val allLineDots = mLevelGenerator.getAllLineDots(descriptionItem.grid.points)
+            val map = mLevelGenerator.getConnections(descriptionItem.gameArea.points)
+            val allLineDots = mLevelGenerator.getAllLineDots(descriptionItem.gameArea.points)
 
             // Each line's dots ordered starting from its first dot
             val allConnections = ArrayList<LinkedHashSet<Point>>().apply {
@@ -288,7 +321,7 @@ class LevelViewModel : BaseViewModel() {
             shuffledPath.add(currentPoint)
             var step = 0
             // The path is complete once it holds descriptionItem.size distinct points.
-            mainLoop@ while (step < descriptionItem.size - 1) {
+            mainLoop@ while (step < descriptionItem.dotsCount - 1) {
 
                 map[currentPoint]?.let { connectedPoints ->
 
@@ -354,5 +387,9 @@ class LevelViewModel : BaseViewModel() {
         // Cancelling stops the timer from firing callbacks after the ViewModel is cleared.
         countDownTimer?.cancel()
         super.onCleared()
+    }
+
+    companion object {
+        const val HINT_PRICE = 3
     }
 }

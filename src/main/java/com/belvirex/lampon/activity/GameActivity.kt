@@ -38,11 +38,10 @@ import com.google.android.material.card.MaterialCardView
 import app.ui.BaseActivity2
 import ui.StateObserver
 import di.AppComponent
-import model.DescriptionItem
-import model.LevelState
+import game.DescriptionItem
+import game.LevelState
 import model.PatternCell
 import model.PatternHistoryItem
-import pattern.PatternPoint
 import adapter.HistoryAdapter
 import helpers.AnalyticsHelper
 import helpers.LangHelper
@@ -166,8 +165,8 @@ class GameActivity : BaseActivity2() {
                         1000
                     )
                 }
-                // One cell per solution point. correctPlace means the point at the same index
-                // matches; contained means the point appears anywhere in the drawing. With
+                // One cell per solution point. correct means the point at the same index
+                // matches; connected means the point appears anywhere in the drawing. With
                 // solution A,B,C and drawing B,A,C, all three cells are contained, only cell 2 is
                 // in place, and correct is false.
                 val item = PatternHistoryItem(correct = true)
@@ -175,11 +174,11 @@ class GameActivity : BaseActivity2() {
                     item.cells.add(PatternCell(false, false))
                 }
                 points.forEachIndexed { index, point ->
-                    item.points.add(PatternPoint(point.column, point.row))
+                    item.points.add(PatternView.Point(point.column, point.row))
                     if (index < data.size) {
                         if (data[index].point.x == point.column && data[index].point.y == point.row) {
-                            item.cells[index].correctPlace = true
-                            item.cells[index].contained = true
+                            item.cells[index].correct = true
+                            item.cells[index].connected = true
                         } else {
                             item.correct = false
                         }
@@ -194,7 +193,7 @@ class GameActivity : BaseActivity2() {
                         }
                     }
                     if (foundIndex != -1) {
-                        item.cells[foundIndex].contained = true
+                        item.cells[foundIndex].connected = true
                     }
                 }
                 // Indexing slot 2 needs at least three rows in the history list, or this throws.
@@ -307,7 +306,7 @@ class GameActivity : BaseActivity2() {
         })
 
         findViewCached<LevelFinishedPanelView>(R.id.levelFinishedView).setListener(object :
-            LevelFinishedPanelView.ReplayNextListener {
+            LevelFinishedPanelView.Listener {
             override fun onReplay() {
                 dismissDialog(this@GameActivity)
                 mViewModel.restartLevel()
@@ -329,7 +328,7 @@ class GameActivity : BaseActivity2() {
         })
 
         findViewCached<LevelFailedPanelView>(R.id.levelFailedView).setListener(object :
-            LevelFailedPanelView.RetryListener {
+            LevelFailedPanelView.Listener {
             override fun onDismiss() {
                 dismissDialog(this@GameActivity)
                 mViewModel.restartLevel()
@@ -462,7 +461,7 @@ class GameActivity : BaseActivity2() {
             // Coins may have been earned on the other screen, so the count is reloaded from the
             // repository and pushed to the counter view.
             val coinsItem = mViewModel.getLevelRepository().getCoinsItem()
-            mViewModel.coinsItem = coinsItem
+            mViewModel.mCoinsItem = coinsItem
             mViewModel.coinsCountLiveData.value = coinsItem.coinsCount
         }
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 
 import com.orkoapps.lampon.R
 
-import pattern.Pattern
+import model.PatternHistoryItem
 
 /**
  * Draws a finished pattern as a fixed 80x40 dp loop. Dots run along the top row left to right,
@@ -44,12 +44,12 @@ class CircuitView @JvmOverloads constructor(
     private val highlightRadius = DimenUtils.dpToPx(8.0f)
     private val viewWidth = DimenUtils.dpToPx(80.0f).toInt()
     private val viewHeight = DimenUtils.dpToPx(40.0f).toInt()
-    private var currentPattern: Pattern? = null
+    private var currentPattern: PatternHistoryItem? = null
     override fun onDraw(canvas: Canvas) {
         if (currentPattern == null) {
             return
         }
-        val dots = currentPattern!!.dots ?: return
+        val dots = currentPattern!!.cells
         val highlightInset = highlightRadius
         // connection lines between consecutive dots
         for (i in dots.indices) {
@@ -176,7 +176,7 @@ class CircuitView @JvmOverloads constructor(
         }
 
         // Dots are drawn after all lines so they cover the line ends.
-        val drawnDots = currentPattern?.dots ?: return
+        val drawnDots = currentPattern?.cells ?: return
         for ((j, dot) in drawnDots.withIndex()) {
             val x: Float
             val y: Float
@@ -316,12 +316,12 @@ class CircuitView @JvmOverloads constructor(
 
 
     /**
-     * With no errors, dots not marked correct use the neutral line and highlight colours instead
+     * With nothing drawn, dots not marked correct use the neutral line and highlight colours instead
      * of the error colours. Paints are set before invalidate so the redraw picks them up.
      */
-    fun setFinishedPattern(item: Pattern) {
+    fun setFinishedPattern(item: PatternHistoryItem) {
 
-        if (item.errors.isEmpty()) {
+        if (item.points.isEmpty()) {
             incorrectDotPaint.color = emptyLineColor
             incorrectHighlightPaint.color = emptyHighlightColor
 

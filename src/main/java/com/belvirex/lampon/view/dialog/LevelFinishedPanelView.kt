@@ -44,8 +44,8 @@ class LevelFinishedPanelView @JvmOverloads constructor(
     private val threeStarWords: Array<String>
 
     private val slideDistance = DimenUtils.dp(20f)
-    private val replayAnimator = AnimatorSet()
-    private val nextLevelAnimator = AnimatorSet()
+    val replayAnimator = AnimatorSet()
+    val nextLevelAnimator = AnimatorSet()
 
     init {
         MyApplication.component.inject(this)
