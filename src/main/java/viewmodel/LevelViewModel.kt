@@ -50,6 +50,9 @@ class LevelViewModel : BaseViewModel() {
 
     val patternHistoryList = LinkedList<PatternHistoryItem>()
 
+    // Solution dots shown by hints in this run of the level.
+    private var hintCount = 0
+
     init {
         val component = (MyApplication.getComponent() as AppComponent)
         mLevelRepository = component.getLevelRepository()
@@ -82,11 +85,13 @@ class LevelViewModel : BaseViewModel() {
 
     fun onLevelPause() = skipLevel()
 
-    // A hint costs HINT_PRICE coins and shows the solution (state 3); without enough coins state 2
-    // asks for more. Either way the level then goes on in the state it was in.
+    // A hint costs HINT_PRICE coins and shows one more dot of the solution (state 3, value the dots
+    // shown); without enough coins state 2 asks for more. Either way the level then goes on in the
+    // state it was in.
     fun onHint() {
         val current = state.value
         if (current?.code != 4 && current?.code != 5) return
+        if (hintCount >= (solution?.cells?.size ?: 0)) return
         if (mCoinsItem.coinsCount < HINT_PRICE) {
             state.value = LevelState(2, null)
         } else {
@@ -94,7 +99,8 @@ class LevelViewModel : BaseViewModel() {
             getLevelRepository().coinsItem = mCoinsItem
             Paper.book().write("coinsItem", mCoinsItem)
             coinsCountLiveData.value = mCoinsItem.coinsCount
-            state.value = LevelState(3, solution)
+            hintCount++
+            state.value = LevelState(3, hintCount)
         }
         state.value = current
     }
@@ -290,6 +296,7 @@ class LevelViewModel : BaseViewModel() {
         }
 
         secondsLeft = descriptionItem.seconds
+        hintCount = 0
         // The walkthrough always uses the same three-point path.
         solution = if (isWalkThrough) {
             ArrayList<PathItem>().apply {
