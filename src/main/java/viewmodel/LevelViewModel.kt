@@ -15,10 +15,10 @@ import game.PathItem
 import game.Solution
 import io.paperdb.Paper
 import geometry.Point
-import helper.AnalyticsHelper
-import helper.ApiHelper
+import helpers.AnalyticsHelper
+import helpers.ApiHelper
 import helper.LevelGenerator
-import helper.SoundsHelper
+import helpers.SoundsHelper
 import repository.LevelRepository
 import java.util.LinkedList
 import kotlin.random.Random
@@ -51,12 +51,12 @@ class LevelViewModel : BaseViewModel() {
     private val patternHistoryList = LinkedList<Pattern>()
 
     init {
-        val component = (MyApplication.getComponent() as AppComponent)
+        val component = (MyApplication.component as AppComponent)
         mLevelRepository = component.getLevelRepository()
         mPrefs = component.getPrefs()
         mLevelGenerator = component.getLevelGenerator()
-        mSoundsHelper = component.getSoundsHelper()
-        mAnalyticsHelper = component.getAnalyticsHelper()
+        mSoundsHelper = component.soundsHelperProvider.get()
+        mAnalyticsHelper = component.analyticsHelperProvider.get()
         // Three empty patterns exist from the start, so onShowHint can read patternHistoryList[0]
         // before any setupLevel call.
         repeat(3) { patternHistoryList.add(Pattern(false, 7)) }

@@ -19,7 +19,7 @@ class LevelsViewModel : BaseViewModel() {
     private lateinit var mLevelRepository: LevelRepository
 
     init {
-        val component = (MyApplication.getComponent() as AppComponent)
+        val component = (MyApplication.component as AppComponent)
         mLevelRepository = component.getLevelRepository()
         val prefs = component.getPrefs()
         // postValue delivers asynchronously on the main thread, so levelsLiveData.value may still

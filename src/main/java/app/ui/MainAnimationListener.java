@@ -57,7 +57,7 @@ public final class MainAnimationListener implements ValueAnimator.AnimatorUpdate
                ((MaterialCardView)activity.findCachedViewById(R.id.settingsCardView)).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
                ((FrameLayout)activity.findCachedViewById(R.id.addLayout)).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
                MyApplication.soundsEnabled = true;
-               activity.getSoundPlayer().startMusic();
+               activity.getSoundPlayer().playMusic();
                activity.findCachedViewById(R.id.animationBlinkView).setAlpha(1.0F);
             }
 
@@ -66,7 +66,7 @@ public final class MainAnimationListener implements ValueAnimator.AnimatorUpdate
             // fires before the frame-189 block: a sound plays and the blink view flashes once.
             if (viewModel.starsCount >= 127 && !viewModel.isError) {
                viewModel.isError = true;
-               activity.getSoundPlayer().play(1);
+               activity.getSoundPlayer().playSound(1);
                // The five alpha keyframes are spaced 37.5 ms apart over 150 ms. The view is fully
                // transparent from 37.5 ms to 112.5 ms.
                ObjectAnimator blinkAnimator = ObjectAnimator.ofFloat(activity.findCachedViewById(R.id.animationBlinkView), "alpha", 1.0F, 0.0F, 0.0F, 0.0F, 1.0F);

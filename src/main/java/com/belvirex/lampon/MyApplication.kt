@@ -18,12 +18,12 @@ import com.uxcam.UXCam
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import app.ui.BaseActivity
-import g2.AppComponent
+import di.AppComponent
 import g2.AppComponentImpl
 import io.paperdb.Paper
-import k2.AnalyticsHelper
-import k2.ApiHelper
-import k2.SoundsHelper
+import helpers.AnalyticsHelper
+import helpers.ApiHelper
+import helpers.SoundsHelper
 import m4.AppRegistry
 import p6.SessionConfig
 import s4.CrashReporter
@@ -89,7 +89,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
                     editor.putString("userId", userId)
                     editor.apply()
                 }
-                mAnalyticsHelper.analytics.a.zzM(userId)
+                mAnalyticsHelper.firebaseAnalytics.a.zzM(userId)
                 val registry = AppRegistry.getInstance()
                 registry.ensureActive()
                 val crashReporter = registry.components.get(CrashReporter::class.java) as CrashReporter?

@@ -1,6 +1,6 @@
 package com.belvirex.lampon.activity
 
-import utils.DimenUtils
+import a.DimenUtils
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -72,7 +72,7 @@ class EarnCoinsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val component = MyApplication.component
         mUtils = component.screenUtils.get()
-        mPrefs = component.soundsHelper.get()
+        mPrefs = component.soundsHelperProvider.get()
         // Both fields are filled before super.onCreate, so they already hold the extras when the
         // base class setup runs.
         coinsCount = intent.getIntExtra("EXTRA_COINS_COUNT", 3)

@@ -47,7 +47,7 @@ import adapter.HistoryAdapter
 import helpers.AnalyticsHelper
 import helpers.LangHelper
 import helpers.SoundsHelper
-import utils.DimenUtils
+import a.DimenUtils
 import viewmodel.BaseViewModel
 import viewmodel.LevelViewModel
 import java.util.ArrayList
@@ -493,7 +493,7 @@ class GameActivity : BaseActivity2() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = MyApplication.getAppComponent() as AppComponent
+        val appComponent = MyApplication.component as AppComponent
         subscriptionHelper = appComponent.subscriptionHelperProvider.get()
         appComponent.storageHelperProvider.get()
         mSoundsHelper = appComponent.soundsHelperProvider.get()

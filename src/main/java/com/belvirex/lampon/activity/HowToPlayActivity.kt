@@ -101,10 +101,10 @@ class HowToPlayActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val component = MyApplication.component
-        val mApiHelper = component.apiHelper.get()
-        mAnalyticsHelper = component.analyticsHelper.get()
-        mPrefs = component.soundsHelper.get()
-        mLangHelper = component.langHelper.get()
+        val mApiHelper = component.getPrefs()
+        mAnalyticsHelper = component.analyticsHelperProvider.get()
+        mPrefs = component.soundsHelperProvider.get()
+        mLangHelper = component.langHelperProvider.get()
         // This is set before anything else, so leaving early reports a cancel.
         setResult(Activity.RESULT_CANCELED)
         super.onCreate(savedInstanceState)

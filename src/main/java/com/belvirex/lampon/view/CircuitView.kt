@@ -1,6 +1,6 @@
 package com.belvirex.lampon.view
 
-import common.DimenUtils
+import a.DimenUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

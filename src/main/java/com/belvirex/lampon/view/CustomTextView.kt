@@ -1,6 +1,6 @@
 package com.belvirex.lampon.view
 
-import common.DimenUtils
+import a.DimenUtils
 import android.content.Context
 import android.graphics.Typeface
 import android.text.TextUtils
@@ -14,8 +14,8 @@ import com.belvirex.lampon.R
 
 import javax.inject.Inject
 
-import utils.LangHelper
-import utils.ScreenUtils
+import helpers.LangHelper
+import helpers.ScreenUtils
 import utils.TypefaceCache
 
 class CustomTextView : AppCompatTextView {
@@ -31,7 +31,7 @@ class CustomTextView : AppCompatTextView {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         // Injection must come first, because mUtils and mLangHelper are read later in this
         // constructor.
-        MyApplication.appComponent.inject(this)
+        MyApplication.component.inject(this)
 
         val a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         // Index 0 holds the font name without its extension. An empty or missing value falls back
@@ -51,6 +51,6 @@ class CustomTextView : AppCompatTextView {
             }
         }
         // Extra line spacing is 6 dp for "en" and 2 dp otherwise; the multiplier stays 1.
-        setLineSpacing(DimenUtils.dpToPx(if (mLangHelper.lang == "en") 6f else 2f), 1.0f)
+        setLineSpacing(DimenUtils.dpToPx(if (mLangHelper.language == "en") 6f else 2f), 1.0f)
     }
 }

@@ -7,10 +7,10 @@ import android.content.Context
 import android.util.AttributeSet
 import com.belvirex.lampon.MyApplication
 import com.orkoapps.lampon.R
-import i2.DescriptionItem
+import game.DescriptionItem
 import javax.inject.Inject
-import k2.LangHelper
-import k2.SoundsHelper
+import helpers.LangHelper
+import helpers.SoundsHelper
 import kotlinx.android.synthetic.main.view_panel_level_failed.view.*
 
 class LevelFailedPanelView @JvmOverloads constructor(
@@ -24,15 +24,15 @@ class LevelFailedPanelView @JvmOverloads constructor(
     @Inject lateinit var mSoundsHelper: SoundsHelper
     @Inject lateinit var mLangHelper: LangHelper
 
-    private val slideDistance = DimenUtils.dp(20f)
+    private val slideDistance = DimenUtils.dpToPx(20f)
     private val entranceAnimator = AnimatorSet()
 
     init {
         // Injection must run before the helpers are read below.
         MyApplication.component.inject(this)
         inflate(context, R.layout.view_panel_level_failed, this)
-        levelFailedDescriptionTextView.text = mLangHelper.get("level_failed_finished")
-        levelFailedButtonTextView.text = mLangHelper.get("level_failed_try_again")
+        levelFailedDescriptionTextView.text = mLangHelper.getString("level_failed_finished")
+        levelFailedButtonTextView.text = mLangHelper.getString("level_failed_try_again")
 
         tryAgainCardView.setOnClickListener {
             listener?.onDismiss()
@@ -60,7 +60,7 @@ class LevelFailedPanelView @JvmOverloads constructor(
         } else {
             "level_failed_out_of_attempts"
         }
-        levelFailedTextView.text = mLangHelper.get(messageId)
+        levelFailedTextView.text = mLangHelper.getString(messageId)
     }
 
     fun setListener(l: Listener) {
@@ -82,7 +82,7 @@ class LevelFailedPanelView @JvmOverloads constructor(
             callback?.invoke(true)
             failedMessageLayout.animate().alpha(1f).setDuration(450).start()
             entranceAnimator.start()
-            mSoundsHelper.play(26)
+            mSoundsHelper.playSound(26)
         }
         return this
     }

@@ -12,8 +12,8 @@ import com.belvirex.lampon.MyApplication
 import com.orkoapps.lampon.R
 import app.ui.LampAnimationUpdater
 import javax.inject.Inject
-import k2.LangHelper
-import k2.SoundsHelper
+import helpers.LangHelper
+import helpers.SoundsHelper
 import kotlin.random.Random
 import kotlinx.android.synthetic.main.view_panel_level_finished.view.*
 
@@ -43,7 +43,7 @@ class LevelFinishedPanelView @JvmOverloads constructor(
     private val twoStarWords: Array<String>
     private val threeStarWords: Array<String>
 
-    private val slideDistance = DimenUtils.dp(20f)
+    private val slideDistance = DimenUtils.dpToPx(20f)
     private val replayAnimator = AnimatorSet()
     private val nextLevelAnimator = AnimatorSet()
 
@@ -55,8 +55,8 @@ class LevelFinishedPanelView @JvmOverloads constructor(
         twoStarWords = mLangHelper.getArray("level_2_stars")
         threeStarWords = mLangHelper.getArray("level_3_stars")
         inflate(context, R.layout.view_panel_level_finished, this)
-        levelFinishedReplayTextView.text = mLangHelper.get("level_finished_replay_level")
-        levelFinishedNextTextView.text = mLangHelper.get("level_finished_next_level")
+        levelFinishedReplayTextView.text = mLangHelper.getString("level_finished_replay_level")
+        levelFinishedNextTextView.text = mLangHelper.getString("level_finished_next_level")
 
         replayCardView.setOnClickListener {
             listener?.onReplay()
@@ -167,7 +167,7 @@ class LevelFinishedPanelView @JvmOverloads constructor(
         super.show { isShowing ->
             callback?.invoke(true)
             lampAnimationView.resumeAnimation()
-            mSoundsHelper.play(21)
+            mSoundsHelper.playSound(21)
         }
         return this
     }
@@ -201,7 +201,7 @@ class LevelFinishedPanelView @JvmOverloads constructor(
 
             refreshView = view.wordTextView
             params = refreshView.layoutParams as ConstraintLayout.LayoutParams
-            params.topMargin = (topMargin + DimenUtils.dp(100f)).toInt()
+            params.topMargin = (topMargin + DimenUtils.dpToPx(100f)).toInt()
             refreshView.layoutParams = params
         }
     }

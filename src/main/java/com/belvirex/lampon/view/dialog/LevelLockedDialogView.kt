@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import com.belvirex.lampon.MyApplication
 import com.orkoapps.lampon.R
 import javax.inject.Inject
-import k2.LangHelper
-import k2.SoundsHelper
+import helpers.LangHelper
+import helpers.SoundsHelper
 import kotlinx.android.synthetic.main.view_dialog_level_locked.view.*
 
 class LevelLockedDialogView @JvmOverloads constructor(

@@ -58,7 +58,7 @@ class LevelPauseDialogView @JvmOverloads constructor(
     init {
         // Must come before any use of the lateinit helpers, which throw on first access otherwise,
         // as mLangHelper is read just below.
-        MyApplication.injector.inject(this)
+        MyApplication.component.inject(this)
 
         // The lookups below cast to non-null types, so they throw if they run before this
         // inflation or if the layout lacks an id.

@@ -50,7 +50,7 @@ class NoCoinsDialogView @JvmOverloads constructor(
      */
     init {
         // Injection must come first because mLangHelper is lateinit and is read a few lines down.
-        MyApplication.injector.inject(this)
+        MyApplication.component.inject(this)
 
         // Inflate layout
         View.inflate(context, R.layout.view_dialog_no_coins, this)

@@ -51,7 +51,7 @@ class SettingsDialogView @JvmOverloads constructor(
     init {
         // Must precede inflation and lookups here, since the lateinit helpers throw if read before
         // injection.
-        MyApplication.injector.inject(this)
+        MyApplication.component.inject(this)
 
         // Inflate layout
         View.inflate(context, R.layout.view_dialog_settings, this)

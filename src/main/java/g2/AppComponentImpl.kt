@@ -1,0 +1,89 @@
+package g2
+
+import a.DimenUtils
+import android.content.Context
+import com.belvirex.lampon.MyApplication
+import com.belvirex.lampon.view.CustomTextView
+import com.belvirex.lampon.view.dialog.LevelFailedPanelView
+import com.belvirex.lampon.view.dialog.LevelFinishedPanelView
+import com.belvirex.lampon.view.dialog.LevelLockedDialogView
+import com.belvirex.lampon.view.dialog.LevelPauseDialogView
+import com.belvirex.lampon.view.dialog.NoCoinsDialogView
+import com.belvirex.lampon.view.dialog.SettingsDialogView
+import di.AppComponent
+import helper.LevelGenerator
+import helpers.AnalyticsHelper
+import helpers.ApiHelper
+import helpers.LangHelper
+import helpers.ScreenUtils
+import helpers.SoundsHelper
+import helpers.StorageHelper
+import helpers.SubscriptionHelper
+import javax.inject.Provider
+import repository.LevelRepository
+
+/** The component over the application context; every helper is made once, on first use. */
+class AppComponentImpl(val dimenUtils: DimenUtils) : AppComponent {
+
+    private val context: Context = MyApplication.instance
+
+    private val prefs by lazy { ApiHelper(context) }
+    private val soundsHelper by lazy { SoundsHelper(context, prefs) }
+    private val analyticsHelper by lazy { AnalyticsHelper(context) }
+    private val langHelper by lazy { LangHelper(context) }
+    private val screen by lazy { ScreenUtils(context) }
+    private val subscriptionHelper by lazy { SubscriptionHelper(context) }
+    private val storageHelper by lazy { StorageHelper(context) }
+    private val levelRepository by lazy { LevelRepository(context) }
+    private val levelGenerator by lazy { LevelGenerator() }
+
+    val prefsProvider = Provider { prefs }
+    override val soundsHelperProvider = Provider { soundsHelper }
+    override val analyticsHelperProvider = Provider { analyticsHelper }
+    override val langHelperProvider = Provider { langHelper }
+    override val screenUtils = Provider { screen }
+    override val subscriptionHelperProvider = Provider { subscriptionHelper }
+    override val storageHelperProvider = Provider { storageHelper }
+
+    override fun getPrefs() = prefs
+    override fun getLevelRepository() = levelRepository
+    override fun getLevelGenerator() = levelGenerator
+
+    override fun inject(v: CustomTextView) {
+        v.mUtils = screen
+        v.mLangHelper = langHelper
+    }
+
+    override fun inject(v: LevelFailedPanelView) {
+        v.mSoundsHelper = soundsHelper
+        v.mLangHelper = langHelper
+    }
+
+    override fun inject(v: LevelFinishedPanelView) {
+        v.mSoundsHelper = soundsHelper
+        v.mLangHelper = langHelper
+    }
+
+    override fun inject(v: LevelLockedDialogView) {
+        v.mSoundsHelper = soundsHelper
+        v.mLangHelper = langHelper
+    }
+
+    override fun inject(v: LevelPauseDialogView) {
+        v.mSoundsHelper = soundsHelper
+        v.mPrefs = prefs
+        v.mAnalyticsHelper = analyticsHelper
+        v.mLangHelper = langHelper
+    }
+
+    override fun inject(v: NoCoinsDialogView) {
+        v.mSoundsHelper = soundsHelper
+        v.mLangHelper = langHelper
+    }
+
+    override fun inject(v: SettingsDialogView) {
+        v.mSoundsHelper = soundsHelper
+        v.mPrefs = prefs
+        v.mAnalyticsHelper = analyticsHelper
+    }
+}

@@ -1,0 +1,5 @@
+package game
+
+import geometry.Point
+
+data class PathItem(val point: Point)

@@ -1,0 +1,4 @@
+package game
+
+/** The hidden path of a level, in drawing order. */
+class Solution(val cells: ArrayList<PathItem>)

@@ -1,0 +1,9 @@
+package helpers
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class AnalyticsHelper(context: Context) {
+    @JvmField
+    val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+}
