@@ -8,13 +8,16 @@ import repository.LevelRepository
 
 class LevelsViewModel : BaseViewModel() {
 
-    private var isLoading = false
+    @JvmField
+    var isLoading = false
 
-    private var isError = false
+    @JvmField
+    var isError = false
 
     val levelsLiveData = MutableLiveData<List<DescriptionItem>>()
 
-    private var starsCount = 0
+    @JvmField
+    var starsCount = 0
 
     private lateinit var mLevelRepository: LevelRepository
 
@@ -28,4 +31,10 @@ class LevelsViewModel : BaseViewModel() {
     }
 
     fun getCoins() = mLevelRepository.getCoinsItem().coinsCount
+
+    fun getProgress(position: Int) =
+        levelsLiveData.value?.getOrNull(position)?.let { mLevelRepository.getProgress(it.id) }
+
+    // A level is open when it is the first one or the one before it has been finished.
+    fun isUnlocked(position: Int) = position == 0 || getProgress(position - 1) != null
 }

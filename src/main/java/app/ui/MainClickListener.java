@@ -12,7 +12,7 @@ import com.belvirex.lampon.view.dialog.AddCoinsDialogView;
 import com.belvirex.lampon.view.dialog.BaseDialogView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.safedk.android.utils.Logger;
-import analytics.AnalyticsHelper;
+import helpers.AnalyticsHelper;
 import viewmodel.LevelsViewModel;
 
 /**

@@ -34,10 +34,10 @@ class EarnCoinsActivity : BaseActivity() {
      * The default of 3 matches createIntent and the getIntExtra fallback, so a missing extra acts
      * like the default call.
      */
-    private var coinsCount: Int = 3
+    var coinsCount: Int = 3
     private var calledFrom: Int = 0
-    private val topButtonSize = DimenUtils.dpToPx(56f).toInt()
-    private val animators = ArrayList<ValueAnimator>()
+    val topButtonSize = DimenUtils.dpToPx(56f).toInt()
+    val animators = ArrayList<ValueAnimator>()
     private val viewCache = mutableMapOf<Int, View>()
 
     companion object IntentFactory {
@@ -54,7 +54,7 @@ class EarnCoinsActivity : BaseActivity() {
         }
     }
 
-    private fun getCachedView(viewId: Int): View {
+    fun getCachedView(viewId: Int): View {
         // The first lookup is cached and later calls reuse it. The !! throws if the id is not in
         // the current layout.
         return viewCache.getOrPut(viewId) { findViewById(viewId)!! }

@@ -34,7 +34,7 @@ class HowToPlayActivity : BaseActivity() {
     private lateinit var mAnalyticsHelper: AnalyticsHelper
     private lateinit var mPrefs: SoundsHelper
     private lateinit var mLangHelper: LangHelper
-    private lateinit var mViewModel: ProgressViewModel
+    lateinit var mViewModel: ProgressViewModel
     private lateinit var mOnPageChangeCallback: ViewPager2.OnPageChangeCallback
 
     private val viewCache = mutableMapOf<Int, View>()
