@@ -1,0 +1,128 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.bottomappbar.BottomAppBar$c;
+import com.google.android.material.internal.a0_2;
+import com.google.android.material.internal.b0_2;
+import com.google.android.material.internal.b_2;
+import com.google.android.material.internal.i_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.priority.PriorityMapping;
+import app.shape.CornerTreatment;
+import app.shape.RoundedCornerTreatment;
+import app.shape.ShapePath;
+import app.shape.TriangleEdgeTreatment;
+import priority.Priority;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPiecesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void priorityMappingRoundTrips() {
+        for (Priority priority : Priority.values()) {
+            assertSame(priority, PriorityMapping.toPriority(PriorityMapping.toValue(priority)));
+        }
+        assertEquals(1, PriorityMapping.toValue(Priority.VERY_LOW));
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> PriorityMapping.toPriority(3));
+        assertEquals("Unknown Priority for value 3", e.getMessage());
+    }
+
+    @Test
+    public void treatmentsWritePathPoints() {
+        List<float[]> lines = new ArrayList<>();
+        ShapePath path = new ShapePath() {
+            @Override
+            public void lineTo(float x, float y) {
+                lines.add(new float[] {x, y});
+                super.lineTo(x, y);
+            }
+        };
+        new RoundedCornerTreatment(10.001F).getCornerPath(90F, 0F, 10F, path);
+        assertEquals(-7.071F, path.startX, 0.001F);
+        assertEquals(2.929F, path.startY, 0.001F);
+        assertEquals(0F, lines.get(0)[0], 0.001F);
+        assertEquals(-4.142F, lines.get(0)[1], 0.001F);
+        assertEquals(7.071F, path.endX, 0.001F);
+        assertEquals(2.929F, path.endY, 0.001F);
+        new TriangleEdgeTreatment().getEdgePath(10F, 0.5F, path);
+        assertEquals(5F, path.startY, 0.001F);
+        assertEquals(5F, path.endX, 0.001F);
+        assertEquals(0F, path.endY, 0.001F);
+        new CornerTreatment().getCornerPath(3F, 0F, 0F, path);
+        assertEquals(3F, path.endX, 0F);
+    }
+
+    @Test
+    public void insetsAddToRelativePaddingAndReachDelegate() {
+        context.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
+        View view = new View(context);
+        BottomAppBar$c delegate = new BottomAppBar$c();
+        b0_2.c_2 padding = new b0_2.c_2(10, 20, 30, 40);
+        assertSame(insets, new a0_2(true, true, true, delegate).a(view, insets, padding));
+        assertEquals(Arrays.asList(11, 20, 33, 44), Arrays.asList(view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()));
+        assertSame(padding, delegate.padding);
+        view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        padding = new b0_2.c_2(10, 20, 30, 40);
+        assertSame(insets, new a0_2(false, true, true, null).a(view, insets, padding));
+        assertEquals(Arrays.asList(13, 20, 31, 40), Arrays.asList(view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()));
+    }
+
+    static final class Box extends CheckBox implements i_2<Box> {
+        Box(Context context, int id) {
+            super(context);
+            setId(id);
+        }
+    }
+
+    @Test
+    public void checkedIdGroupKeepsOneOrManyChecked() {
+        b_2<Box> group = new b_2<>();
+        Box one = new Box(context, 1), two = new Box(context, 2), three = new Box(context, 3);
+        group.a.put(1, one);
+        group.a.put(2, two);
+        group.d = true;
+        assertTrue(group.a(one));
+        assertTrue(group.a(two));
+        assertFalse(group.a(two));
+        assertFalse(one.isChecked());
+        assertEquals(2, group.c());
+        group.d = false;
+        assertTrue(group.a(three));
+        assertEquals(-1, group.c());
+        FrameLayout parent = new FrameLayout(context);
+        parent.addView(three);
+        parent.addView(one);
+        parent.addView(two);
+        assertEquals(Arrays.asList(3, 2), group.b(parent));
+        assertTrue(group.e(two, true));
+        assertFalse(group.e(three, true));
+        assertTrue(three.isChecked());
+        assertTrue(group.e(three, false));
+        assertFalse(three.isChecked());
+    }
+}
