@@ -27,17 +27,17 @@ class AppComponentImpl(val dimenUtils: DimenUtils) : AppComponent {
 
     private val context: Context = MyApplication.instance
 
-    private val prefs by lazy { ApiHelper(context) }
-    private val soundsHelper by lazy { SoundsHelper(context, prefs) }
+    private val apiHelper by lazy { ApiHelper(context) }
+    private val soundsHelper by lazy { SoundsHelper(context, apiHelper) }
     private val analyticsHelper by lazy { AnalyticsHelper(context) }
     private val langHelper by lazy { LangHelper(context) }
     private val screen by lazy { ScreenUtils(context) }
     private val subscriptionHelper by lazy { SubscriptionHelper(context) }
     private val storageHelper by lazy { StorageHelper(context) }
-    private val levelRepository by lazy { LevelRepository(context) }
-    private val levelGenerator by lazy { LevelGenerator() }
+    private val repository by lazy { LevelRepository(context) }
+    private val generator by lazy { LevelGenerator() }
 
-    val prefsProvider = Provider { prefs }
+    val prefsProvider = Provider { apiHelper }
     override val soundsHelperProvider = Provider { soundsHelper }
     override val analyticsHelperProvider = Provider { analyticsHelper }
     override val langHelperProvider = Provider { langHelper }
@@ -45,9 +45,9 @@ class AppComponentImpl(val dimenUtils: DimenUtils) : AppComponent {
     override val subscriptionHelperProvider = Provider { subscriptionHelper }
     override val storageHelperProvider = Provider { storageHelper }
 
-    override fun getPrefs() = prefs
-    override fun getLevelRepository() = levelRepository
-    override fun getLevelGenerator() = levelGenerator
+    override fun getPrefs() = apiHelper
+    override fun getLevelRepository() = repository
+    override fun getLevelGenerator() = generator
 
     override fun inject(v: CustomTextView) {
         v.mUtils = screen
@@ -71,7 +71,7 @@ class AppComponentImpl(val dimenUtils: DimenUtils) : AppComponent {
 
     override fun inject(v: LevelPauseDialogView) {
         v.mSoundsHelper = soundsHelper
-        v.mPrefs = prefs
+        v.mPrefs = apiHelper
         v.mAnalyticsHelper = analyticsHelper
         v.mLangHelper = langHelper
     }
@@ -83,7 +83,7 @@ class AppComponentImpl(val dimenUtils: DimenUtils) : AppComponent {
 
     override fun inject(v: SettingsDialogView) {
         v.mSoundsHelper = soundsHelper
-        v.mPrefs = prefs
+        v.mPrefs = apiHelper
         v.mAnalyticsHelper = analyticsHelper
     }
 }
