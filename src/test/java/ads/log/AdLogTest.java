@@ -63,7 +63,7 @@ public class AdLogTest {
         AdLog.debug("shown");
         assertEquals(1, ShadowLog.getLogsForTag("t").size());
         assertEquals("on", ShadowLog.getLogsForTag("t").get(0).msg);
-        assertEquals(1, ShadowLog.getLogsForTag("CSJ_VIDEO_MEDIA").size());
+        assertTrue(ShadowLog.getLogsForTag("CSJ_VIDEO_MEDIA").isEmpty());
         assertEquals("shown", ShadowLog.getLogsForTag("[p]-[CSJ_VIDEO_MEDIA] ").get(0).msg);
         assertEquals("a  null  1 ", AdLog.joinArgs("a", null, 1));
     }
