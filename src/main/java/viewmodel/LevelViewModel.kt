@@ -330,7 +330,8 @@ class LevelViewModel : BaseViewModel() {
             // The path is complete once it holds descriptionItem.size distinct points.
             mainLoop@ while (step < descriptionItem.dotsCount - 1) {
 
-                map[currentPoint]?.let { connectedPoints ->
+                val connectedPoints = map[currentPoint]
+                if (connectedPoints != null) {
 
                     val randomPoint = connectedPoints[Random.nextInt(connectedPoints.size)]
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.belvirex.lampon.MyApplication
-import com.belvirex.lampon.R.id
 import com.orkoapps.lampon.R
 
 /**
@@ -28,15 +27,15 @@ class AddCoinsDialogView @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.view_dialog_add_coins, this)
 
-        findViewById<View>(id.freeCardView).setOnClickListener {
+        findViewById<View>(R.id.freeCardView).setOnClickListener {
             mSoundsHelper.playClick()
             listener?.onFreeCoins()
         }
-        findViewById<View>(id.closeAddCoinsLayout).setOnClickListener {
+        findViewById<View>(R.id.closeAddCoinsLayout).setOnClickListener {
             mSoundsHelper.playClick()
             close()
         }
-        findViewById<View>(id.addCoinsBackgroundLayout).setOnClickListener { close() }
+        findViewById<View>(R.id.addCoinsBackgroundLayout).setOnClickListener { close() }
     }
 
     fun setListener(l: NoCoinsListener) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import com.belvirex.lampon.MyApplication
-import com.belvirex.lampon.R.id
 import com.orkoapps.lampon.R
 import game.DescriptionItem
 import helpers.LangHelper
@@ -32,7 +31,7 @@ class DescriptionDialogView @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.view_dialog_description, this)
-        findViewById<View>(id.descriptionPlayCardView).setOnClickListener { listener?.onAction() }
+        findViewById<View>(R.id.descriptionPlayCardView).setOnClickListener { listener?.onAction() }
     }
 
     fun setListener(l: DialogActionListener) {
@@ -40,11 +39,11 @@ class DescriptionDialogView @JvmOverloads constructor(
     }
 
     fun setDescription(item: DescriptionItem, position: Int) {
-        findViewById<TextView>(id.descriptionLevelTextView).text = mLangHelper.getString("game_level", position + 1)
-        findViewById<TextView>(id.descriptionDotsCountTextView).text =
+        findViewById<TextView>(R.id.descriptionLevelTextView).text = mLangHelper.getString("game_level", position + 1)
+        findViewById<TextView>(R.id.descriptionDotsCountTextView).text =
             mLangHelper.getQuantityString(item.dotsCount, "description_dots_count", item.dotsCount)
         // Type 1 counts attempts, type 2 seconds; a free level has unlimited attempts.
-        findViewById<TextView>(id.descriptionAttemptsTextView).text = when (item.type) {
+        findViewById<TextView>(R.id.descriptionAttemptsTextView).text = when (item.type) {
             1 -> "${item.seconds} " + mLangHelper.getQuantityString(item.seconds, "description_attempts")
             2 -> "${item.seconds} " + mLangHelper.getQuantityString(item.seconds, "description_seconds")
             else -> "∞ " + mLangHelper.getQuantityString(10, "description_attempts")

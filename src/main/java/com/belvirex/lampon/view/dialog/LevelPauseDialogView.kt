@@ -65,19 +65,19 @@ class LevelPauseDialogView @JvmOverloads constructor(
         View.inflate(context, R.layout.view_dialog_level_pause, this)
 
         // Set texts
-        (findCachedView(id.pauseResumeTextView) as CustomTextView).text = mLangHelper.getString("game_resume_level")
-        (findCachedView(id.pauseHowToTextView) as CustomTextView).text = mLangHelper.getString("game_how_to")
-        (findCachedView(id.pauseQuitTextView) as CustomTextView).text = mLangHelper.getString("game_quit_level")
+        (findCachedView(R.id.pauseResumeTextView) as CustomTextView).text = mLangHelper.getString("game_resume_level")
+        (findCachedView(R.id.pauseHowToTextView) as CustomTextView).text = mLangHelper.getString("game_how_to")
+        (findCachedView(R.id.pauseQuitTextView) as CustomTextView).text = mLangHelper.getString("game_quit_level")
 
         // Click listeners
-        (findCachedView(id.quitCardView) as MaterialCardView).setOnClickListener(PauseOptionClickListener(this, 0))
-        (findCachedView(id.sfxLayout) as FrameLayout).setOnClickListener(PauseActionClickListener(this, 0))
-        (findCachedView(id.bgMusicLayout) as FrameLayout).setOnClickListener(PauseToggleClickListener(this, 0))
-        (findCachedView(id.vibrationLayout) as FrameLayout).setOnClickListener(PauseOptionClickListener(this, 1))
-        (findCachedView(id.closeLevelPauseLayout) as FrameLayout).setOnClickListener(PauseActionClickListener(this, 1))
-        (findCachedView(id.levelPauseBackgroundLayout) as ConstraintLayout).setOnClickListener(PauseToggleClickListener(this, 1))
-        (findCachedView(id.howToCardView) as MaterialCardView).setOnClickListener(PauseOptionClickListener(this, 2))
-        (findCachedView(id.resumeCardView) as MaterialCardView).setOnClickListener(PauseActionClickListener(this, 2))
+        (findCachedView(R.id.quitCardView) as MaterialCardView).setOnClickListener(PauseOptionClickListener(this, 0))
+        (findCachedView(R.id.sfxLayout) as FrameLayout).setOnClickListener(PauseActionClickListener(this, 0))
+        (findCachedView(R.id.bgMusicLayout) as FrameLayout).setOnClickListener(PauseToggleClickListener(this, 0))
+        (findCachedView(R.id.vibrationLayout) as FrameLayout).setOnClickListener(PauseOptionClickListener(this, 1))
+        (findCachedView(R.id.closeLevelPauseLayout) as FrameLayout).setOnClickListener(PauseActionClickListener(this, 1))
+        (findCachedView(R.id.levelPauseBackgroundLayout) as ConstraintLayout).setOnClickListener(PauseToggleClickListener(this, 1))
+        (findCachedView(R.id.howToCardView) as MaterialCardView).setOnClickListener(PauseOptionClickListener(this, 2))
+        (findCachedView(R.id.resumeCardView) as MaterialCardView).setOnClickListener(PauseActionClickListener(this, 2))
     }
 
     fun setListener(l: LevelPauseListener) {
@@ -100,15 +100,15 @@ class LevelPauseDialogView @JvmOverloads constructor(
     }
 
     fun updateBgMusicToggle() {
-        (findCachedView(id.bgMusicLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isBgMusicOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
+        (findCachedView(R.id.bgMusicLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isBgMusicOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
     }
 
     fun updateSfxToggle() {
-        (findCachedView(id.sfxLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isSfxOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
+        (findCachedView(R.id.sfxLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isSfxOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
     }
 
     fun updateVibrationToggle() {
-        (findCachedView(id.vibrationLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isVibrationOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
+        (findCachedView(R.id.vibrationLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isVibrationOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
     }
 
     /**

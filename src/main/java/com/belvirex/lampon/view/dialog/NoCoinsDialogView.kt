@@ -56,15 +56,15 @@ class NoCoinsDialogView @JvmOverloads constructor(
         View.inflate(context, R.layout.view_dialog_no_coins, this)
 
         // Set texts using lang helper
-        (findCachedView(id.noCoinsTitleTextView) as CustomTextView).text = mLangHelper.getString("no_coins_title")
-        (findCachedView(id.noCoinsDescriptionTextView) as CustomTextView).text = mLangHelper.getString("no_coins_description")
-        (findCachedView(id.noCoins1VideoTextView) as CustomTextView).text = mLangHelper.getString("no_coins_1_video")
-        (findCachedView(id.noCoinsFreeTextView) as CustomTextView).text = mLangHelper.getString("no_coins_free")
+        (findCachedView(R.id.noCoinsTitleTextView) as CustomTextView).text = mLangHelper.getString("no_coins_title")
+        (findCachedView(R.id.noCoinsDescriptionTextView) as CustomTextView).text = mLangHelper.getString("no_coins_description")
+        (findCachedView(R.id.noCoins1VideoTextView) as CustomTextView).text = mLangHelper.getString("no_coins_1_video")
+        (findCachedView(R.id.noCoinsFreeTextView) as CustomTextView).text = mLangHelper.getString("no_coins_free")
 
         // Click listeners
-        (findCachedView(id.freeCardView) as MaterialCardView).setOnClickListener(DialogActionClickListener(this, 5))
-        (findCachedView(id.closeNoCoinsLayout) as FrameLayout).setOnClickListener(ClickHandler(this, 6))
-        (findCachedView(id.noCoinsBackgroundLayout) as ConstraintLayout).setOnClickListener(DialogBackgroundClickListener(this, 5))
+        (findCachedView(R.id.freeCardView) as MaterialCardView).setOnClickListener(DialogActionClickListener(this, 5))
+        (findCachedView(R.id.closeNoCoinsLayout) as FrameLayout).setOnClickListener(ClickHandler(this, 6))
+        (findCachedView(R.id.noCoinsBackgroundLayout) as ConstraintLayout).setOnClickListener(DialogBackgroundClickListener(this, 5))
     }
 
     fun setListener(l: NoCoinsListener) {

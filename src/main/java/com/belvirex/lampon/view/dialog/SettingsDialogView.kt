@@ -57,11 +57,11 @@ class SettingsDialogView @JvmOverloads constructor(
         View.inflate(context, R.layout.view_dialog_settings, this)
 
         // Click listeners
-        (findCachedView(id.sfxLayout) as FrameLayout).setOnClickListener(SettingsActionClickListener(this, 0))
-        (findCachedView(id.bgMusicLayout) as FrameLayout).setOnClickListener(SettingsToggleClickListener(this, 0))
-        (findCachedView(id.vibrationLayout) as FrameLayout).setOnClickListener(DialogActionClickListener(this, 6))
-        (findCachedView(id.closeSettingsLayout) as FrameLayout).setOnClickListener(SettingsActionClickListener(this, 1))
-        (findCachedView(id.settingsBackgroundLayout) as ConstraintLayout).setOnClickListener(SettingsToggleClickListener(this, 1))
+        (findCachedView(R.id.sfxLayout) as FrameLayout).setOnClickListener(SettingsActionClickListener(this, 0))
+        (findCachedView(R.id.bgMusicLayout) as FrameLayout).setOnClickListener(SettingsToggleClickListener(this, 0))
+        (findCachedView(R.id.vibrationLayout) as FrameLayout).setOnClickListener(DialogActionClickListener(this, 6))
+        (findCachedView(R.id.closeSettingsLayout) as FrameLayout).setOnClickListener(SettingsActionClickListener(this, 1))
+        (findCachedView(R.id.settingsBackgroundLayout) as ConstraintLayout).setOnClickListener(SettingsToggleClickListener(this, 1))
     }
 
     fun setListener(l: SettingsListener) {
@@ -88,15 +88,15 @@ class SettingsDialogView @JvmOverloads constructor(
      * the caller.
      */
     fun updateBgMusicToggle() {
-        (findCachedView(id.bgMusicLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isBgMusicOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
+        (findCachedView(R.id.bgMusicLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isBgMusicOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
     }
 
     fun updateSfxToggle() {
-        (findCachedView(id.sfxLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isSfxOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
+        (findCachedView(R.id.sfxLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isSfxOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
     }
 
     fun updateVibrationToggle() {
-        (findCachedView(id.vibrationLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isVibrationOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
+        (findCachedView(R.id.vibrationLayout) as FrameLayout).setBackgroundResource(if (mPrefs.isVibrationOn()) R.drawable.bg_settings_on else R.drawable.bg_settings_off)
     }
 
     /**
