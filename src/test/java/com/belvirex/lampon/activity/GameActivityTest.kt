@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.belvirex.lampon.R
 import com.belvirex.lampon.model.store.StoreCoinsItem
 import com.belvirex.lampon.model.store.StoreLevelProgressItem
@@ -17,13 +16,16 @@ import io.paperdb.Paper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import android.animation.ValueAnimator
 import java.time.Duration
 
 // Levels by position (res/raw/levels.json): 0 free with 3 dots, 2 free with 4 dots,
@@ -33,12 +35,19 @@ class GameActivityTest {
 
     private lateinit var controller: ActivityController<GameActivity>
 
-    // Paper keeps its books across tests; coins and progress start afresh.
+    // Paper keeps its books across tests; coins and progress start afresh. Animations end at once:
+    // a running animator here carries the paused clock along with it.
     @Before
-    fun clearStore() = Paper.book().destroy()
+    fun setUp() {
+        Paper.book().destroy()
+        ValueAnimator.setDurationScale(0f)
+    }
+
+    @After
+    fun restoreAnimations() = ValueAnimator.setDurationScale(1f)
 
     private fun start(position: Int, walk: Boolean = false): GameActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), GameActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
             .putExtra("EXTRA_DESCRIPTION_POSITION", position).putExtra("EXTRA_WALK_MODE", walk)
         controller = Robolectric.buildActivity(GameActivity::class.java, intent).setup()
         idle()
