@@ -11,6 +11,7 @@ import com.belvirex.lampon.R
 import com.belvirex.lampon.model.store.StoreCoinsItem
 import com.belvirex.lampon.model.store.StoreLevelProgressItem
 import com.belvirex.lampon.view.PatternView
+import com.belvirex.lampon.view.dialog.LevelFinishedPanelView
 import helpers.ApiHelper
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
@@ -182,6 +183,10 @@ class GameActivityTest {
         assertEquals(4, Paper.book().read<StoreCoinsItem>("coinsItem")!!.coinsCount)
         val stored = Paper.book().read<List<StoreLevelProgressItem>>("levelProgress")!!
         assertEquals(listOf(StoreLevelProgressItem(1, 3)), stored)
+        // The lamp animation (loaded off the main thread) brings the stars, the word and the buttons.
+        val panel = a.findViewById<LevelFinishedPanelView>(R.id.levelFinishedView)
+        repeat(100) { if (!panel.buttonsReady) Thread.sleep(20).also { idle(100) } }
+        assertTrue(panel.starsReady && panel.wordReady && panel.buttonsReady)
 
         a.click(R.id.replayCardView)
         assertEquals(4, a.state())
