@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.belvirex.lampon.R
 import com.belvirex.lampon.model.store.StoreCoinsItem
 import com.belvirex.lampon.model.store.StoreLevelProgressItem
@@ -38,7 +38,7 @@ class GameActivityTest {
     fun clearStore() = Paper.book().destroy()
 
     private fun start(position: Int, walk: Boolean = false): GameActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), GameActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameActivity::class.java)
             .putExtra("EXTRA_DESCRIPTION_POSITION", position).putExtra("EXTRA_WALK_MODE", walk)
         controller = Robolectric.buildActivity(GameActivity::class.java, intent).setup()
         idle()
