@@ -5,7 +5,8 @@
 2. Writes target/pinned-res/values: every id of com.belvirex.lampon.R.id declared and pinned to its value.
 3. Links app res + pinned ids + library res with aapt into target/resources.ap_ and R classes
    (target/generated-sources/r), and writes Robolectric's test_config.properties.
-4. De-shades the kotlin-android-extensions compiler plugin for kotlin-maven-plugin (target/plugin/kae.jar)."""
+4. Deletes the previous build's own classes (kotlinc is not incremental here, javac then sees them stale).
+5. De-shades the kotlin-android-extensions compiler plugin for kotlin-maven-plugin (target/plugin/kae.jar)."""
 import glob, os, re, shutil, subprocess, zipfile
 
 T = 'target'
@@ -57,6 +58,8 @@ def unpack_aars():
     if os.path.exists(stamp) and open(stamp).read() == names:
         return
     shutil.rmtree(T + '/lib-res', ignore_errors=True)
+    shutil.rmtree(T + '/classes', ignore_errors=True)
+    library_classes = set()
     for aar in aars:
         name = os.path.basename(aar)[:-4]
         with zipfile.ZipFile(aar) as z:
@@ -67,12 +70,26 @@ def unpack_aars():
         for jar in [tmp + '/classes.jar'] + glob.glob(tmp + '/libs/*.jar'):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as j:
-                    j.extractall(T + '/classes', [n for n in j.namelist() if not n.startswith('META-INF/')])
+                    members = [n for n in j.namelist() if not n.startswith('META-INF/') and not n.endswith('/')]
+                    j.extractall(T + '/classes', members)
+                    library_classes.update(os.path.normpath(T + '/classes/' + n) for n in members)
         if os.path.isdir(tmp + '/res') and os.listdir(tmp + '/res'):
             fix_res(tmp + '/res', '%s/lib-res/%s/res' % (T, name))
             open('%s/lib-res/%s/package' % (T, name), 'w').write(package)
     os.makedirs(T + '/lib-res', exist_ok=True)
+    open(T + '/lib-res/classes.txt', 'w').write('\n'.join(sorted(library_classes)))
     open(stamp, 'w').write(names)
+
+
+def drop_stale_classes():
+    """kotlinc rebuilds every class each time: drop the last build's own classes so none of a deleted source stays."""
+    keep = set(open(T + '/lib-res/classes.txt').read().split('\n'))
+    for top, out in ((T + '/classes', keep), (T + '/test-classes', set())):
+        for root, _, files in os.walk(top):
+            for f in files:
+                path = os.path.normpath(os.path.join(root, f))
+                if f.endswith('.class') and path not in out:
+                    os.remove(path)
 
 
 def pin_ids():
@@ -134,6 +151,7 @@ if __name__ == '__main__':
         unpack_aars()
     finally:
         shutil.rmtree(T + '/aar', ignore_errors=True)
+    drop_stale_classes()
     pin_ids()
     link()
     kae = glob.glob(T + '/plugin/kotlin-android-extensions-*.jar')
