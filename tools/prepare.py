@@ -152,6 +152,7 @@ if __name__ == '__main__':
     finally:
         shutil.rmtree(T + '/aar', ignore_errors=True)
     drop_stale_classes()
+    shutil.rmtree(T + '/kotlin-classes', ignore_errors=True)
     pin_ids()
     link()
     kae = glob.glob(T + '/plugin/kotlin-android-extensions-*.jar')
