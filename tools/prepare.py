@@ -70,7 +70,9 @@ def unpack_aars():
         for jar in [tmp + '/classes.jar'] + glob.glob(tmp + '/libs/*.jar'):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as j:
-                    members = [n for n in j.namelist() if not n.startswith('META-INF/') and not n.endswith('/')]
+                    # a class that a stand-in in stubs/ replaces is not unpacked, so the stand-in's class is the one loaded
+                    members = [n for n in j.namelist() if not n.startswith('META-INF/') and not n.endswith('/')
+                               and not os.path.exists('stubs/java/' + n[:-6] + '.java')]
                     j.extractall(T + '/classes', members)
                     library_classes.update(os.path.normpath(T + '/classes/' + n) for n in members)
         if os.path.isdir(tmp + '/res') and os.listdir(tmp + '/res'):
