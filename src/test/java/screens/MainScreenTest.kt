@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The launcher: intro, menu, level list, locked levels, settings and add coins. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +37,10 @@ class MainScreenTest {
 
     private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun launch(): MainActivity {
+    private fun launch(): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).create().start().resume()
     }
 
     private fun MainActivity.clickLevel(position: Int) {
@@ -50,21 +51,24 @@ class MainScreenTest {
 
     @Test
     fun introOpensMenuAndLevelsOpenGameOrLockedDialog() {
-        val activity = launch()
-        // before the intro reaches frame 189 the menu takes no clicks
+        val controller = launch()
+        val activity = controller.get()
+        // before the intro runs the menu takes no clicks
         activity.findCachedViewById(R.id.howToLayout).performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.mViewModel.isLoading)
-        idle(4000)
+        // shown, the intro plays through its frames (Robolectric runs them at once)
+        controller.visible()
+        idle(500)
         assertTrue(activity.mViewModel.isLoading && activity.mViewModel.isError && MyApplication.soundsEnabled)
         assertEquals(1f, activity.findCachedViewById(R.id.recyclerView).alpha)
 
         // the first level starts as the walkthrough while it has no progress
         activity.clickLevel(0)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(GameActivity::class.java.name, started.intent.component!!.className)
-        assertEquals(0, started.intent.getIntExtra("EXTRA_DESCRIPTION_POSITION", -1))
-        assertTrue(started.intent.getBooleanExtra("EXTRA_WALK_MODE", false))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(GameActivity::class.java.name, started.component!!.className)
+        assertEquals(0, started.getIntExtra("EXTRA_DESCRIPTION_POSITION", -1))
+        assertTrue(started.getBooleanExtra("EXTRA_WALK_MODE", false))
 
         // the second is locked: its dialog shows, back closes it
         activity.clickLevel(1)
@@ -80,7 +84,7 @@ class MainScreenTest {
         val first = repository.getLevels()[0].id
         repository.loadProgress()
         repository.progress[first] = StoreLevelProgressItem(first, 2)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
             Intent().putExtra("EXTRA_DESCRIPTION_POSITION", 0))
         idle()
         activity.clickLevel(1)
@@ -91,8 +95,8 @@ class MainScreenTest {
 
     @Test
     fun settingsTogglesChangeStoredFlags() {
-        val activity = launch()
-        idle(4000)
+        val activity = launch().visible().get()
+        idle(500)
         val prefs = MyApplication.component.getPrefs()
         activity.findCachedViewById(R.id.settingsCardView).performClick()
         val dialog = activity.findCachedViewById(R.id.settingsDialogView)
@@ -115,8 +119,8 @@ class MainScreenTest {
 
     @Test
     fun addCoinsGivesFreeCoinsThroughTheRewardedAd() {
-        val activity = launch()
-        idle(4000)
+        val activity = launch().visible().get()
+        idle(500)
         activity.findCachedViewById(R.id.addLayout).performClick()
         val dialog = activity.findCachedViewById(R.id.addCoinsDialogView)
         assertEquals(View.VISIBLE, dialog.visibility)
