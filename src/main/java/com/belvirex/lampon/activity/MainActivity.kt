@@ -104,7 +104,10 @@ class MainActivity : BaseActivity2() {
                 dismissDialog()
             }
         })
-        // Each frame of the intro goes to MainAnimationListener, which reveals the menu at its end.
+        // Each frame of the intro goes to MainAnimationListener, which reveals the menu at its end. A
+        // screen set up again (e.g. after a rotation) has its menu hidden, so the intro runs afresh.
+        mViewModel.isLoading = false
+        mViewModel.isError = false
         with(findCachedViewById(R.id.animationView) as LottieAnimationView) {
             setComposition(LottieCompositionFactory.fromRawResSync(context, AppR.raw.main_intro).value!!)
             addAnimatorUpdateListener(MainAnimationListener(this@MainActivity, 0))
