@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -20,6 +22,7 @@ import com.google.android.material.internal.a0_2;
 import com.google.android.material.internal.b0_2;
 import com.google.android.material.internal.b_2;
 import com.google.android.material.internal.i_2;
+import com.google.android.material.textfield.d_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,8 @@ import app.shape.CornerTreatment;
 import app.shape.RoundedCornerTreatment;
 import app.shape.ShapePath;
 import app.shape.TriangleEdgeTreatment;
+import app.ui.MainAnimationListener;
+import overlay.OverlayFader;
 import priority.Priority;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +129,19 @@ public class LibraryPiecesTest {
         assertTrue(three.isChecked());
         assertTrue(group.e(three, false));
         assertFalse(three.isChecked());
+    }
+
+    @Test
+    public void mainAnimationListenerAppliesValueByKind() {
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setInterpolator(null);
+        animator.setCurrentFraction(0.5f);
+        OverlayFader fader = new OverlayFader(new ShapeDrawable());
+        new MainAnimationListener(fader, 1).onAnimationUpdate(animator);
+        assertEquals(127, fader.overlay.getAlpha());
+        assertEquals(0.5f, fader.overlayAlpha, 0f);
+        View icon = new View(context);
+        new MainAnimationListener(new d_2(icon), 3).onAnimationUpdate(animator);
+        assertEquals(0.5f, icon.getAlpha(), 0f);
     }
 }
