@@ -327,7 +327,7 @@ class LevelViewModel : BaseViewModel() {
             val shuffledPath = LinkedHashSet<Point>()
             shuffledPath.add(currentPoint)
             var step = 0
-            // The path is complete once it holds descriptionItem.size distinct points.
+            // The path is complete once it holds descriptionItem.dotsCount distinct points.
             mainLoop@ while (step < descriptionItem.dotsCount - 1) {
 
                 val connectedPoints = map[currentPoint]
