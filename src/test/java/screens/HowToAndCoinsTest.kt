@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** How to play, opened from the main screen, and the earn-coins screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,7 @@ class HowToAndCoinsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun earnCoinsAddsTheCoinsOnceAndReturns() {
         val repository = MyApplication.component.getLevelRepository()
         val before = repository.getCoinsItem().coinsCount
@@ -83,6 +85,8 @@ class HowToAndCoinsTest {
         assertEquals("+ 2", activity.findViewById<TextView>(R.id.coinsCountTextView).text.toString())
         assertEquals("${before + 2}", activity.findViewById<TextView>(R.id.allCoinsCountBgTextView).text.toString())
         idle(2000)
+        // the card that the "+ 2" flies into lies inside the screen
+        assertTrue(activity.findViewById<View>(R.id.coinsCountCardView).bottom <= activity.window.decorView.height)
         assertEquals(before + 2, repository.getCoinsItem().coinsCount)
         assertEquals(before + 2, Paper.book().read<StoreCoinsItem>("coinsItem")!!.coinsCount)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -2,6 +2,7 @@ package com.belvirex.lampon.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -65,6 +66,8 @@ class GameActivityTest {
     }
 
     private fun GameActivity.shown(id: Int) = findViewById<View>(id).isShown
+
+    private fun GameActivity.rect(id: Int) = Rect().also { findViewById<View>(id).getGlobalVisibleRect(it) }
 
     private fun GameActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -297,6 +300,8 @@ class GameActivityTest {
             assertEquals(step, a.mViewModel.state.value!!.value)
             if (step % 2 == 0) {
                 assertTrue(a.shown(R.id.walkPatternLayout))
+                // the step's text keeps clear of the history rows
+                assertFalse(Rect.intersects(a.rect(R.id.walkPatternTextView), a.rect(R.id.recyclerView)))
                 a.draw(walk[step / 2])
             } else {
                 assertTrue(a.shown(R.id.walkHistoryLayout))
