@@ -222,6 +222,7 @@ class LevelViewModel : BaseViewModel() {
                 mCoinsItem.coinsCount++
                 getLevelRepository().coinsItem = mCoinsItem
                 Paper.book().write("coinsItem", mCoinsItem)
+                coinsCountLiveData.value = mCoinsItem.coinsCount
             }
 
             // On a replay, the stored star count is replaced by this run's count.
@@ -327,6 +328,8 @@ class LevelViewModel : BaseViewModel() {
             val shuffledPath = LinkedHashSet<Point>()
             shuffledPath.add(currentPoint)
             var step = 0
+            // Pairs (point, used neighbour) with no unused dot past the neighbour on their line
+            val deadEnds = HashSet<Pair<Point, Point>>()
             // The path is complete once it holds descriptionItem.dotsCount distinct points.
             mainLoop@ while (step < descriptionItem.dotsCount - 1) {
 
@@ -337,7 +340,8 @@ class LevelViewModel : BaseViewModel() {
 
                     // An already used neighbour is not added again; instead the path jumps along
                     // their shared line to the nearest unused dot. If none is found, this pass
-                    // adds nothing and a new neighbour is drawn.
+                    // adds nothing and a new neighbour is drawn; once every neighbour is such a
+                    // dead end, the walk starts again from a new random point.
                     if (shuffledPath.contains(randomPoint)) {
                         // Jump over already used dots along the shared line
                         for (lineDots in allConnections) {
@@ -368,6 +372,14 @@ class LevelViewModel : BaseViewModel() {
                                         }
                                     }
                             }
+                        }
+                        deadEnds.add(currentPoint to randomPoint)
+                        if (connectedPoints.all { deadEnds.contains(currentPoint to it) }) {
+                            currentPoint = map.keys.elementAt(Random.nextInt(map.size))
+                            shuffledPath.clear()
+                            shuffledPath.add(currentPoint)
+                            step = 0
+                            deadEnds.clear()
                         }
                     } else {
                         shuffledPath.add(randomPoint)

@@ -18,6 +18,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomappbar.BottomAppBar$c;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.chip.ChipGroup$b;
 import com.google.android.material.internal.a0_2;
 import com.google.android.material.internal.b0_2;
 import com.google.android.material.internal.b_2;
@@ -129,6 +131,18 @@ public class LibraryPiecesTest {
         assertTrue(three.isChecked());
         assertTrue(group.e(three, false));
         assertFalse(three.isChecked());
+
+        // a chip group under single selection tells its listener the checked chip
+        ChipGroup chips = new ChipGroup(context);
+        Box chip = new Box(context, 4);
+        chips.addView(chip);
+        chips.j.a.put(4, chip);
+        chips.j.d = true;
+        int[] told = {0};
+        chips.i = new ChipGroup$b(chips, (chipGroup, checkedId) -> told[0] = checkedId);
+        chips.j.a(chip);
+        chips.j.d();
+        assertEquals(4, told[0]);
     }
 
     @Test

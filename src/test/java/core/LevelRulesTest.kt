@@ -7,6 +7,7 @@ import game.GameArea
 import geometry.Point
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.LevelRepository
 import viewmodel.LevelViewModel
+import kotlin.concurrent.thread
 
 /** The rules the game screen rests on: the hidden path, the stars, the first-finish coin, the store. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,12 @@ class LevelRulesTest {
                 }
             }
         }
+        // a path over the whole board can run into a dead end, and then starts again
+        val wholeBoard = repository.getLevels()[0].copy(dotsCount = 9)
+        val walks = thread(isDaemon = true) { repeat(50) { viewModel.setupLevel(wholeBoard, 0) } }
+        walks.join(30_000)
+        assertFalse(walks.isAlive)
+        assertEquals(9, viewModel.solution!!.cells.map { it.point }.toSet().size)
     }
 
     @Test

@@ -137,7 +137,7 @@ class AdLog() {
         @JvmStatic
         fun verbose(tag: String?, vararg args: Any?) {
             if (!enabled) return
-            if (level <= Log.INFO) {
+            if (level <= Log.VERBOSE) {
                 Log.v(formatTag(tag), joinArgs(*args))
             }
         }

@@ -93,8 +93,7 @@ public final class b_2<T extends i_2<T>> {
                     return;
                 }
 
-                owner.getCheckedChipId();
-                throw null;
+                wrapper.a.a(owner, owner.getCheckedChipId());
             }
 
         }
