@@ -7,10 +7,10 @@ import com.belvirex.lampon.view.dialog.LevelLockedDialogView
 import com.belvirex.lampon.view.dialog.LevelPauseDialogView
 import com.belvirex.lampon.view.dialog.NoCoinsDialogView
 import com.belvirex.lampon.view.dialog.SettingsDialogView
-import helper.LevelGenerator
 import helpers.AnalyticsHelper
 import helpers.ApiHelper
 import helpers.LangHelper
+import helpers.LevelGenerator
 import helpers.ScreenUtils
 import helpers.SoundsHelper
 import helpers.StorageHelper

@@ -11,11 +11,11 @@ import game.DescriptionItem
 import game.LevelState
 import game.PathItem
 import game.Solution
+import helpers.LevelGenerator
 import io.paperdb.Paper
 import geometry.Point
 import helpers.AnalyticsHelper
 import helpers.ApiHelper
-import helper.LevelGenerator
 import helpers.SoundsHelper
 import repository.LevelRepository
 import java.util.LinkedList

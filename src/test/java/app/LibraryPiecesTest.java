@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
+import app.priority.Priority;
 import com.google.android.material.bottomappbar.BottomAppBar$c;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.chip.ChipGroup$b;
@@ -42,7 +43,6 @@ import app.shape.ShapePath;
 import app.shape.TriangleEdgeTreatment;
 import app.ui.MainAnimationListener;
 import overlay.OverlayFader;
-import priority.Priority;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {

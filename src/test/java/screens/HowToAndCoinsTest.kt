@@ -6,9 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.applovin.exoplayer2.a.c0_2
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.R
+import com.belvirex.lampon.activity.CollectCoinsRunnable
 import com.belvirex.lampon.activity.EarnCoinsActivity
 import com.belvirex.lampon.activity.HowToPlayActivity
 import com.belvirex.lampon.activity.MainActivity
@@ -92,7 +92,7 @@ class HowToAndCoinsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
         // running the earning step again adds nothing
-        c0_2(activity, 4).run()
+        CollectCoinsRunnable(activity, 4).run()
         assertEquals(before + 2, repository.getCoinsItem().coinsCount)
     }
 }

@@ -1,6 +1,5 @@
 package ads.log
 
-import a.DimenUtils
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -11,6 +10,7 @@ import com.bytedance.sdk.component.utils.r_2
 import com.bytedance.sdk.openadsdk.d.p.k_2
 import d1.DispatchEventTask
 import d1.SdkInitiator
+import helpers.DimenUtils
 import k1.EventProviderHelper
 import n1.AdEvent
 import o1.DispatchEvent

@@ -1,6 +1,5 @@
 package app.priority;
 
-import util.StringUtils;
 
 import android.util.SparseArray;
 
@@ -9,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import priority.Priority;
+import utils.StringUtils;
 
 /**
  * Two-way mapping between Priority and the ints 0 to 2. Both tables are filled once in the static

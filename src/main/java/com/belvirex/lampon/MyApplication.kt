@@ -1,6 +1,5 @@
 package com.belvirex.lampon
 
-import a.DimenUtils
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -19,10 +18,11 @@ import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
 import app.ui.BaseActivity
 import di.AppComponent
-import g2.AppComponentImpl
+import di.AppComponentImpl
 import io.paperdb.Paper
 import helpers.AnalyticsHelper
 import helpers.ApiHelper
+import helpers.DimenUtils
 import helpers.SoundsHelper
 import m4.AppRegistry
 import p6.SessionConfig

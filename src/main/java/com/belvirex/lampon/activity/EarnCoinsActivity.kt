@@ -1,6 +1,5 @@
 package com.belvirex.lampon.activity
 
-import a.DimenUtils
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -9,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
+import helpers.DimenUtils
 import helpers.ScreenUtils
 import helpers.SoundsHelper
 import app.ui.BaseActivity
 import app.ui.BaseActivity2
-import com.applovin.exoplayer2.a.c0_2
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.R
 import com.belvirex.lampon.view.CustomTextView
@@ -138,9 +137,9 @@ class EarnCoinsActivity : BaseActivity() {
                     getCachedView(R.id.emptyView).layoutParams = it
                 }
             }
-            getCachedView(R.id.emptyView).post(androidx.constraintlayout.helper.widget.a_2(this, 4))
+            getCachedView(R.id.emptyView).post(PlaceCoinsCardRunnable(this, 4))
         }
-        (getCachedView(R.id.coinsCountTextView) as CustomTextView).postDelayed(c0_2(this, 4), 250)
+        (getCachedView(R.id.coinsCountTextView) as CustomTextView).postDelayed(CollectCoinsRunnable(this, 4), 250)
     }
 
     override fun onPause() {

@@ -46,7 +46,7 @@ import adapter.HistoryAdapter
 import helpers.AnalyticsHelper
 import helpers.LangHelper
 import helpers.SoundsHelper
-import a.DimenUtils
+import helpers.DimenUtils
 import viewmodel.BaseViewModel
 import viewmodel.LevelViewModel
 import java.util.ArrayList

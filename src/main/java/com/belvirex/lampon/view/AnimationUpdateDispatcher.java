@@ -5,9 +5,9 @@ import android.graphics.PathMeasure;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.shape.ElevationDrawable;
 import com.google.android.material.appbar.AppBarLayout;
 
-import shape.ElevationDrawable;
 
 import java.util.ArrayList;
 

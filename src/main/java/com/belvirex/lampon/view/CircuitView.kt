@@ -1,6 +1,5 @@
 package com.belvirex.lampon.view
 
-import a.DimenUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -11,6 +10,7 @@ import androidx.core.content.ContextCompat
 
 import com.orkoapps.lampon.R
 
+import helpers.DimenUtils
 import model.PatternHistoryItem
 
 /**

@@ -1,6 +1,5 @@
 package com.belvirex.lampon.view
 
-import a.DimenUtils
 import android.content.Context
 import android.graphics.Typeface
 import android.text.TextUtils
@@ -12,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.R
 
+import helpers.DimenUtils
 import javax.inject.Inject
 
 import helpers.LangHelper

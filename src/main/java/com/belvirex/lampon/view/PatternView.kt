@@ -10,7 +10,6 @@ import android.graphics.PathMeasure
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import androidx.constraintlayout.motion.widget.a_2
 import androidx.core.content.ContextCompat
 import com.orkoapps.lampon.R
 import game.GameArea
@@ -140,7 +139,7 @@ class PatternView @JvmOverloads constructor(
         walkAnimator = ValueAnimator.ofFloat(0f, 1f).setDuration(600L * walkPattern.size).apply {
             repeatCount = ValueAnimator.INFINITE
             addUpdateListener(AnimationUpdateDispatcher(this@PatternView, 0, PathMeasure(walkPath, false)))
-            addListener(RunnableEndListener(a_2(this@PatternView, 0)))
+            addListener(RunnableEndListener(EndWalkRunnable(this@PatternView, 0)))
             start()
         }
     }

@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 public final class RunnableEndListener extends AnimatorListenerAdapter {
     public final Runnable action;
 
-    public RunnableEndListener(androidx.constraintlayout.motion.widget.a_2 action) {
+    public RunnableEndListener(Runnable action) {
         this.action = action;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.animation.ValueAnimator;
 
+import app.shape.ElevationDrawable;
 import com.google.android.material.appbar.AppBarLayout;
 
 import org.junit.Test;
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import shape.ElevationDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationUpdateDispatcherTest {

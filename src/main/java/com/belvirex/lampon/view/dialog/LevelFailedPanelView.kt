@@ -1,6 +1,5 @@
 package com.belvirex.lampon.view.dialog
 
-import a.DimenUtils
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -8,6 +7,7 @@ import android.util.AttributeSet
 import com.belvirex.lampon.MyApplication
 import com.orkoapps.lampon.R
 import game.DescriptionItem
+import helpers.DimenUtils
 import javax.inject.Inject
 import helpers.LangHelper
 import helpers.SoundsHelper

@@ -1,6 +1,5 @@
 package com.belvirex.lampon.view.dialog
 
-import a.DimenUtils
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -11,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.belvirex.lampon.MyApplication
 import com.orkoapps.lampon.R
 import app.ui.LampAnimationUpdater
+import helpers.DimenUtils
 import javax.inject.Inject
 import helpers.LangHelper
 import helpers.SoundsHelper

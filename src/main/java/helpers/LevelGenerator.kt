@@ -1,4 +1,4 @@
-package helper
+package helpers
 
 import geometry.Point
 import kotlin.math.abs

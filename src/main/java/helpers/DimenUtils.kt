@@ -1,4 +1,4 @@
-package a
+package helpers
 
 import ads.log.AdLog
 import android.content.ContentResolver

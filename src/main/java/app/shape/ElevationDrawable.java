@@ -1,4 +1,4 @@
-package shape;
+package app.shape;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 

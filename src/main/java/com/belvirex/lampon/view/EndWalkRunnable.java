@@ -1,16 +1,14 @@
-package androidx.constraintlayout.motion.widget;
-
-import com.belvirex.lampon.view.PatternView;
+package com.belvirex.lampon.view;
 
 /**
  * Runs one step at the end of an animation, by kind: 0 drops a PatternView's walk point, so the
  * view stops drawing the walk.
  */
-public final class a_2 implements Runnable {
+public final class EndWalkRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public a_2(Object target, int kind) {
+    public EndWalkRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

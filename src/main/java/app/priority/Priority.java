@@ -1,4 +1,4 @@
-package priority;
+package app.priority;
 
 public enum Priority {
    DEFAULT,

@@ -1,4 +1,4 @@
-package util;
+package utils;
 
 public final class StringUtils {
    public static String concat(String prefix, int value) {

@@ -1,21 +1,20 @@
-package androidx.constraintlayout.helper.widget;
+package com.belvirex.lampon.activity;
 
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belvirex.lampon.R;
-import com.belvirex.lampon.activity.EarnCoinsActivity;
 
 /**
  * Runnable whose action is chosen by kind. Kind 4 runs once the earn-coins screen's emptyView has
  * its height: the coins card is moved up to one top button above emptyView's bottom edge.
  */
-public final class a_2 implements Runnable {
+public final class PlaceCoinsCardRunnable implements Runnable {
    public final int kind;
    public final Object target;
 
-   public a_2(Object target, int kind) {
+   public PlaceCoinsCardRunnable(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }

@@ -1,6 +1,5 @@
-package g2
+package di
 
-import a.DimenUtils
 import android.content.Context
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.view.CustomTextView
@@ -10,11 +9,11 @@ import com.belvirex.lampon.view.dialog.LevelLockedDialogView
 import com.belvirex.lampon.view.dialog.LevelPauseDialogView
 import com.belvirex.lampon.view.dialog.NoCoinsDialogView
 import com.belvirex.lampon.view.dialog.SettingsDialogView
-import di.AppComponent
-import helper.LevelGenerator
 import helpers.AnalyticsHelper
 import helpers.ApiHelper
+import helpers.DimenUtils
 import helpers.LangHelper
+import helpers.LevelGenerator
 import helpers.ScreenUtils
 import helpers.SoundsHelper
 import helpers.StorageHelper

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.a;
+package com.belvirex.lampon.activity;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -7,18 +7,17 @@ import android.app.Activity;
 import android.view.View;
 
 import com.belvirex.lampon.R;
-import com.belvirex.lampon.activity.EarnCoinsActivity;
 
 /**
  * Runnable whose action is chosen by kind. Kind 4 earns the coins of the earn-coins screen: they
  * are stored and the result set at once, then the "+ N" text flies into the coins card while the
  * old total fades into the new one, and the screen closes.
  */
-public final class c0_2 implements Runnable {
+public final class CollectCoinsRunnable implements Runnable {
    public final int kind;
    public final Object target;
 
-   public c0_2(Object target, int kind) {
+   public CollectCoinsRunnable(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }
