@@ -18,14 +18,12 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.priority.Priority;
-import com.google.android.material.bottomappbar.BottomAppBar$c;
 import com.google.android.material.chip.ChipGroup;
-import com.google.android.material.chip.ChipGroup$b;
-import com.google.android.material.internal.a0_2;
-import com.google.android.material.internal.b0_2;
-import com.google.android.material.internal.b_2;
-import com.google.android.material.internal.i_2;
-import com.google.android.material.textfield.d_2;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.MaterialCheckable;
+import com.google.android.material.internal.RelativePaddingInsetsListener;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,18 +86,18 @@ public class LibraryPiecesTest {
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
         View view = new View(context);
-        BottomAppBar$c delegate = new BottomAppBar$c();
-        b0_2.c_2 padding = new b0_2.c_2(10, 20, 30, 40);
-        assertSame(insets, new a0_2(true, true, true, delegate).a(view, insets, padding));
+        ViewUtils.RelativePadding[] delegated = {null};
+        ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(10, 20, 30, 40);
+        assertSame(insets, new RelativePaddingInsetsListener(true, true, true, (v, i, p) -> { delegated[0] = p; return i; }).onApplyWindowInsets(view, insets, padding));
         assertEquals(Arrays.asList(11, 20, 33, 44), Arrays.asList(view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()));
-        assertSame(padding, delegate.padding);
+        assertSame(padding, delegated[0]);
         view.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
-        padding = new b0_2.c_2(10, 20, 30, 40);
-        assertSame(insets, new a0_2(false, true, true, null).a(view, insets, padding));
+        padding = new ViewUtils.RelativePadding(10, 20, 30, 40);
+        assertSame(insets, new RelativePaddingInsetsListener(false, true, true, null).onApplyWindowInsets(view, insets, padding));
         assertEquals(Arrays.asList(13, 20, 31, 40), Arrays.asList(view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()));
     }
 
-    static final class Box extends CheckBox implements i_2<Box> {
+    static final class Box extends CheckBox implements MaterialCheckable<Box> {
         Box(Context context, int id) {
             super(context);
             setId(id);
@@ -108,7 +106,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void checkedIdGroupKeepsOneOrManyChecked() {
-        b_2<Box> group = new b_2<>();
+        CheckableGroup<Box> group = new CheckableGroup<>();
         Box one = new Box(context, 1), two = new Box(context, 2), three = new Box(context, 3);
         group.a.put(1, one);
         group.a.put(2, two);
@@ -136,12 +134,12 @@ public class LibraryPiecesTest {
         ChipGroup chips = new ChipGroup(context);
         Box chip = new Box(context, 4);
         chips.addView(chip);
-        chips.j.a.put(4, chip);
-        chips.j.d = true;
+        chips.checkableGroup.a.put(4, chip);
+        chips.checkableGroup.d = true;
         int[] told = {0};
-        chips.i = new ChipGroup$b(chips, (chipGroup, checkedId) -> told[0] = checkedId);
-        chips.j.a(chip);
-        chips.j.d();
+        chips.onCheckedStateChangeListener = new ChipGroup.CheckedChangeListenerWrapper(chips, (chipGroup, checkedId) -> told[0] = checkedId);
+        chips.checkableGroup.a(chip);
+        chips.checkableGroup.d();
         assertEquals(4, told[0]);
     }
 
@@ -155,7 +153,7 @@ public class LibraryPiecesTest {
         assertEquals(127, fader.overlay.getAlpha());
         assertEquals(0.5f, fader.overlayAlpha, 0f);
         View icon = new View(context);
-        new MainAnimationListener(new d_2(icon), 3).onAnimationUpdate(animator);
+        new MainAnimationListener(new ClearTextEndIconDelegate(icon), 3).onAnimationUpdate(animator);
         assertEquals(0.5f, icon.getAlpha(), 0f);
     }
 }

@@ -86,12 +86,12 @@ public final class MainAnimationListener implements ValueAnimator.AnimatorUpdate
             break;
          }
          case 2:
-            ((com.google.android.material.internal.e_2)this.target).a(animator.getAnimatedFraction());
+            ((com.google.android.material.internal.CollapsingTextHelper)this.target).setExpansionFraction(animator.getAnimatedFraction());
             break;
          default: {
-            com.google.android.material.textfield.l_2 textInput = (com.google.android.material.textfield.d_2)this.target;
+            com.google.android.material.textfield.EndIconDelegate endIconDelegate = (com.google.android.material.textfield.ClearTextEndIconDelegate)this.target;
             float value = (Float)animator.getAnimatedValue();
-            textInput.d.setAlpha(value);
+            endIconDelegate.endIconView.setAlpha(value);
          }
       }
 

@@ -8,9 +8,6 @@ import android.view.View;
 import app.shape.ElevationDrawable;
 import com.google.android.material.appbar.AppBarLayout;
 
-
-import java.util.ArrayList;
-
 /**
  * Dispatches one animator's updates by kind: 0 moves a PatternView point along a path, any other
  * kind drives app bar elevation. The casts of target and payload depend on the kind.
@@ -33,7 +30,6 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 // Moves the pattern point along the path and shifts it by the view offset
                 PatternView v = (PatternView) target;
                 PathMeasure pm = (PathMeasure) payload;
-                final int DEFAULT_ROWS = PatternView.DEFAULT_ROWS;
                 float pathLen = pm.getLength();
                 // The fraction is scaled to a distance along the path, so 0.25 of a 200px path
                 // gives the point at 50px. The tangent is not needed, so null is passed.
@@ -44,16 +40,15 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 break;
             }
             default: {
-                AppBarLayout ab = (AppBarLayout) target;
-                ElevationDrawable nsd = (ElevationDrawable) payload;
-                final int appBarState = AppBarLayout.A;
+                AppBarLayout appBar = (AppBarLayout) target;
+                ElevationDrawable elevationDrawable = (ElevationDrawable) payload;
                 float value = (Float) animation.getAnimatedValue();
                 // The payload drawable and the background, when it is an ElevationDrawable, get
                 // the same elevation, then every listener in the list is called on each frame.
-                nsd.setElevation(value);
-                Drawable bg = ab.x;
+                elevationDrawable.setElevation(value);
+                Drawable bg = appBar.statusBarForeground;
                 if (bg instanceof ElevationDrawable) ((ElevationDrawable) bg).setElevation(value);
-                for (AppBarLayout.f_2 listener : (ArrayList<AppBarLayout.f_2>) ab.t) listener.a();
+                for (AppBarLayout.LiftOnScrollListener listener : appBar.liftOnScrollListeners) listener.onUpdate();
                 break;
             }
         }

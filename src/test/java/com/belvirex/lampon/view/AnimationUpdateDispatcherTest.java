@@ -20,9 +20,9 @@ public class AnimationUpdateDispatcherTest {
         AppBarLayout bar = new AppBarLayout(RuntimeEnvironment.getApplication());
         ElevationDrawable background = new ElevationDrawable();
         ElevationDrawable foreground = new ElevationDrawable();
-        bar.x = foreground;
+        bar.statusBarForeground = foreground;
         int[] calls = {0};
-        bar.t.add(() -> calls[0]++);
+        bar.liftOnScrollListeners.add(() -> calls[0]++);
         ValueAnimator animator = ValueAnimator.ofFloat(0F, 8F);
         animator.setInterpolator(null);
         animator.addUpdateListener(new AnimationUpdateDispatcher(bar, 1, background));

@@ -9,16 +9,15 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for Material's shrunk AppBarLayout (it replaces the served class, which lacks these
- * members): x is the status bar foreground, t the lift-on-scroll listeners, told of each elevation step.
+ * members): the status bar foreground and the lift-on-scroll listeners, told of each elevation step.
  */
 public class AppBarLayout extends LinearLayout {
-    public interface f_2 {
-        void a();
+    public interface LiftOnScrollListener {
+        void onUpdate();
     }
 
-    public static int A;
-    public Drawable x;
-    public final ArrayList<f_2> t = new ArrayList<>();
+    public Drawable statusBarForeground;
+    public final ArrayList<LiftOnScrollListener> liftOnScrollListeners = new ArrayList<>();
 
     public AppBarLayout(Context context) {
         super(context);

@@ -3,25 +3,45 @@ package com.google.android.material.chip;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.google.android.material.internal.CheckableGroup;
 import com.google.android.material.internal.FlowLayout;
-import com.google.android.material.internal.b_2;
 
 /**
  * Stand-in for Material's shrunk ChipGroup (it replaces the served class, which lacks these
- * members): j is its checked-id group, i its checked-state listener (a
- * ChipGroup$b wrapping a d_2).
+ * members): checkableGroup is its checked-id group, onCheckedStateChangeListener its checked-state
+ * listener (a CheckedChangeListenerWrapper around an OnCheckedChangeListener).
  */
 public class ChipGroup extends FlowLayout {
-    public interface e_2 {
+    public interface OnCheckedStateChangeListener {
     }
 
     /** Told the checked chip's id when the checked state changes under single selection. */
-    public interface d_2 {
-        void a(ChipGroup group, int checkedId);
+    public interface OnCheckedChangeListener {
+        void onCheckedChanged(ChipGroup group, int checkedId);
     }
 
-    public e_2 i;
-    public final b_2 j = new b_2();
+    /** The group's checked-state callback from its checked-id group. */
+    public static final class CheckedStateTracker implements CheckableGroup.OnCheckedStateChangeListener {
+        public final ChipGroup group;
+
+        public CheckedStateTracker(ChipGroup group) {
+            this.group = group;
+        }
+    }
+
+    /** The checked-state listener that wraps a checked-change listener. */
+    public static final class CheckedChangeListenerWrapper implements OnCheckedStateChangeListener {
+        public final ChipGroup group;
+        public final OnCheckedChangeListener listener;
+
+        public CheckedChangeListenerWrapper(ChipGroup group, OnCheckedChangeListener listener) {
+            this.group = group;
+            this.listener = listener;
+        }
+    }
+
+    public OnCheckedStateChangeListener onCheckedStateChangeListener;
+    public final CheckableGroup checkableGroup = new CheckableGroup();
 
     public ChipGroup(Context context) {
         this(context, null);
@@ -29,10 +49,10 @@ public class ChipGroup extends FlowLayout {
 
     public ChipGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
-        j.c = new ChipGroup$a(this);
+        checkableGroup.c = new CheckedStateTracker(this);
     }
 
     public int getCheckedChipId() {
-        return j.c();
+        return checkableGroup.c();
     }
 }

@@ -9,8 +9,6 @@ import androidx.annotation.RestrictTo;
 import androidx.annotation.UiThread;
 
 import com.google.android.material.chip.ChipGroup;
-import com.google.android.material.chip.ChipGroup$a;
-import com.google.android.material.chip.ChipGroup$b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,18 +20,18 @@ import java.util.HashSet;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 @UiThread
-public final class b_2<T extends i_2<T>> {
+public final class CheckableGroup<T extends MaterialCheckable<T>> {
     public final HashMap a = new HashMap();
     public final HashSet b = new HashSet();
     public boolean d;
     public boolean e;
-    public a_2 c;
+    public OnCheckedStateChangeListener c;
 
-    public interface a_2 {
+    public interface OnCheckedStateChangeListener {
 
     }
 
-    public final boolean a(@NonNull i_2<T> checkable) {
+    public final boolean a(@NonNull MaterialCheckable<T> checkable) {
         int id = checkable.getId();
         // Checking an id that is already in the set changes nothing and returns false.
         if (this.b.contains(id)) {
@@ -64,7 +62,7 @@ public final class b_2<T extends i_2<T>> {
 
         for (int i = 0; i < group.getChildCount(); ++i) {
             View view = group.getChildAt(i);
-            if (view instanceof i_2 && checked.contains(view.getId())) {
+            if (view instanceof MaterialCheckable && checked.contains(view.getId())) {
                 ids.add(view.getId());
             }
         }
@@ -82,24 +80,24 @@ public final class b_2<T extends i_2<T>> {
     public final void d() {
         if (this.c != null) {
             new HashSet<>(this.b);
-            ChipGroup$a adapter = (ChipGroup$a) this.c;
-            ChipGroup group = adapter.this$0;
-            ChipGroup.e_2 checkedListener = group.i;
+            ChipGroup.CheckedStateTracker tracker = (ChipGroup.CheckedStateTracker) this.c;
+            ChipGroup group = tracker.group;
+            ChipGroup.OnCheckedStateChangeListener checkedListener = group.onCheckedStateChangeListener;
             if (checkedListener != null) {
-                group.j.b(group);
-                ChipGroup$b wrapper = (ChipGroup$b) checkedListener;
-                ChipGroup owner = wrapper.this$0;
-                if (!owner.j.d) {
+                group.checkableGroup.b(group);
+                ChipGroup.CheckedChangeListenerWrapper wrapper = (ChipGroup.CheckedChangeListenerWrapper) checkedListener;
+                ChipGroup owner = wrapper.group;
+                if (!owner.checkableGroup.d) {
                     return;
                 }
 
-                wrapper.a.a(owner, owner.getCheckedChipId());
+                wrapper.listener.onCheckedChanged(owner, owner.getCheckedChipId());
             }
 
         }
     }
 
-    public final boolean e(@NonNull i_2<T> checkable, boolean keepLastChecked) {
+    public final boolean e(@NonNull MaterialCheckable<T> checkable, boolean keepLastChecked) {
         int id = checkable.getId();
         if (!this.b.contains(id)) {
             return false;
