@@ -23,7 +23,7 @@ interface AppComponent {
     val soundsHelperProvider: Provider<SoundsHelper>
     val analyticsHelperProvider: Provider<AnalyticsHelper>
     val langHelperProvider: Provider<LangHelper>
-    val screenUtils: Provider<ScreenUtils>
+    val screenUtilsProvider: Provider<ScreenUtils>
     val subscriptionHelperProvider: Provider<SubscriptionHelper>
     val storageHelperProvider: Provider<StorageHelper>
 

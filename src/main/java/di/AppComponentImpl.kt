@@ -40,7 +40,7 @@ class AppComponentImpl(val dimenUtils: DimenUtils) : AppComponent {
     override val soundsHelperProvider = Provider { soundsHelper }
     override val analyticsHelperProvider = Provider { analyticsHelper }
     override val langHelperProvider = Provider { langHelper }
-    override val screenUtils = Provider { screen }
+    override val screenUtilsProvider = Provider { screen }
     override val subscriptionHelperProvider = Provider { subscriptionHelper }
     override val storageHelperProvider = Provider { storageHelper }
 

@@ -20,7 +20,6 @@ public final class PauseOptionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      LevelPauseDialogView dialog = this.dialog;
       dialog.mSoundsHelper.playClick();
       switch (this.kind) {
          case 0:

@@ -21,7 +21,6 @@ public final class PauseToggleClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      LevelPauseDialogView dialog = this.dialog;
       switch (this.kind) {
          case 0: {
             ApiHelper prefs = dialog.mPrefs;

@@ -22,7 +22,6 @@ public final class SettingsToggleClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SettingsDialogView dialog = this.dialog;
       switch (this.kind) {
          case 0: {
             ApiHelper prefs = dialog.mPrefs;

@@ -1,6 +1,5 @@
 package overlay
 
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 
 /**
@@ -10,10 +9,4 @@ class OverlayFader(@JvmField val overlay: Drawable) {
 
     @JvmField
     var overlayAlpha = 0f
-
-    companion object {
-        // Half-transparent black, the dim behind a dialog.
-        @JvmField
-        val defaultBackground = ColorDrawable(0x80000000.toInt())
-    }
 }

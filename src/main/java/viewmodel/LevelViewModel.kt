@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.model.store.StoreCoinsItem
 import com.belvirex.lampon.model.store.StoreLevelProgressItem
-import di.AppComponent
 import game.DescriptionItem
 import game.LevelState
 import game.PathItem
@@ -54,13 +53,13 @@ class LevelViewModel : BaseViewModel() {
     private var hintCount = 0
 
     init {
-        val component = (MyApplication.component as AppComponent)
+        val component = MyApplication.component
         mLevelRepository = component.getLevelRepository()
         mPrefs = component.getPrefs()
         mLevelGenerator = component.getLevelGenerator()
         mSoundsHelper = component.soundsHelperProvider.get()
         mAnalyticsHelper = component.analyticsHelperProvider.get()
-        // Three empty patterns exist from the start, so onShowHint can read patternHistoryList[0]
+        // Three empty patterns exist from the start, so resumeLevel can read patternHistoryList[0]
         // before any setupLevel call.
         repeat(3) { patternHistoryList.add(PatternHistoryItem()) }
         mCoinsItem = getLevelRepository().getCoinsItem()
@@ -83,7 +82,7 @@ class LevelViewModel : BaseViewModel() {
         state.value = LevelState(if (walkMode) 0 else 1, 0)
     }
 
-    fun onLevelPause() = skipLevel()
+    fun onLevelPause() = pauseLevel()
 
     // A hint costs HINT_PRICE coins and shows one more dot of the solution (state 3, value the dots
     // shown); without enough coins state 2 asks for more. Either way the level then goes on in the
@@ -109,11 +108,11 @@ class LevelViewModel : BaseViewModel() {
 
     fun skipPatternWalk() = finishLevel()
 
-    fun skipLevel() {
+    fun pauseLevel() {
 
         val state = state.value
 
-        // Skipping is only possible from states 4 and 5; any other state leaves everything
+        // Pausing is only possible from states 4 and 5; any other state leaves everything
         // unchanged.
         if (state?.code != 5 && state?.code != 4) return
 
@@ -133,8 +132,8 @@ class LevelViewModel : BaseViewModel() {
     fun startLevel() {
 
         // From the third level on (zero-based position 2), the hint helper is shown once, only if
-        // at least 3 coins are available; the level does not start in that case.
-        if (levelPosition >= 2 && !mPrefs.getBoolean("isHintHelperShowed", false) && mCoinsItem.coinsCount >= 3) {
+        // at least HINT_PRICE coins are available; the level does not start in that case.
+        if (levelPosition >= 2 && !mPrefs.getBoolean("isHintHelperShowed", false) && mCoinsItem.coinsCount >= HINT_PRICE) {
             getAnalyticsHelper().firebaseAnalytics.logEvent("hint_helper_showed", Bundle())
             mPrefs.putBoolean("isHintHelperShowed", true)
             state.value = LevelState(8, null)
@@ -264,13 +263,13 @@ class LevelViewModel : BaseViewModel() {
         }
     }
 
-    fun onShowHint() {
+    fun resumeLevel() {
 
-        // Hints are only available after skipLevel has set state 9.
+        // Resuming is only possible after pauseLevel has set state 9.
         if (state.value?.code != 9) return
 
         // Without a drawn pattern the level returns to state 4. A type 2 level re-selects the
-        // pattern, which restarts the countdown cancelled by skipLevel.
+        // pattern, which restarts the countdown cancelled by pauseLevel.
         if (patternHistoryList[0].points.isEmpty())
             state.value = LevelState(4, null)
         else if (currentLevel?.type == 2)

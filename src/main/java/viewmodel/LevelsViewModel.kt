@@ -2,27 +2,26 @@ package viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.belvirex.lampon.MyApplication
-import di.AppComponent
 import game.DescriptionItem
 import repository.LevelRepository
 
 class LevelsViewModel : BaseViewModel() {
 
     @JvmField
-    var isLoading = false
+    var isMenuShown = false
 
     @JvmField
-    var isError = false
+    var isBlinkShown = false
 
     val levelsLiveData = MutableLiveData<List<DescriptionItem>>()
 
     @JvmField
-    var starsCount = 0
+    var introFrame = 0
 
     private lateinit var mLevelRepository: LevelRepository
 
     init {
-        val component = (MyApplication.component as AppComponent)
+        val component = MyApplication.component
         mLevelRepository = component.getLevelRepository()
         val prefs = component.getPrefs()
         // postValue delivers asynchronously on the main thread, so levelsLiveData.value may still

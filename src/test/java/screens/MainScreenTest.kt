@@ -56,11 +56,11 @@ class MainScreenTest {
         // before the intro runs the menu takes no clicks
         activity.findCachedViewById(R.id.howToLayout).performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertFalse(activity.mViewModel.isLoading)
+        assertFalse(activity.mViewModel.isMenuShown)
         // shown, the intro plays through its frames (Robolectric runs them at once)
         controller.visible()
         idle(500)
-        assertTrue(activity.mViewModel.isLoading && activity.mViewModel.isError && MyApplication.soundsEnabled)
+        assertTrue(activity.mViewModel.isMenuShown && activity.mViewModel.isBlinkShown && MyApplication.soundsEnabled)
         assertEquals(1f, activity.findCachedViewById(R.id.recyclerView).alpha)
 
         // the first level starts as the walkthrough while it has no progress

@@ -16,8 +16,6 @@ public final class MainActivityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      MainActivity activity = this.activity;
-      int index = this.index;
-      MainActivity.runPendingAction(activity, index);
+      MainActivity.runPendingAction(this.activity, this.index);
    }
 }

@@ -2,17 +2,13 @@ package app.ui;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
-import android.graphics.drawable.ColorDrawable;
-import android.widget.FrameLayout;
 
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.belvirex.lampon.MyApplication;
 import com.belvirex.lampon.R;
 import com.belvirex.lampon.activity.MainActivity;
-import com.google.android.material.card.MaterialCardView;
 import overlay.OverlayFader;
 import viewmodel.LevelsViewModel;
 
@@ -35,37 +31,35 @@ public final class MainAnimationListener implements ValueAnimator.AnimatorUpdate
          case 0: {
             MainActivity activity = (MainActivity)this.target;
             LevelsViewModel viewModel = activity.mViewModel;
-            // Copies the current Lottie frame into starsCount on every update. The thresholds
+            // Copies the current Lottie frame into introFrame on every update. The thresholds
             // below are frame numbers.
-            viewModel.starsCount = ((LottieAnimationView)activity.findCachedViewById(R.id.animationView)).getFrame();
-            viewModel = activity.mViewModel;
-            // The isLoading check makes this a one-shot. On the first update at frame 189 or
+            viewModel.introFrame = ((LottieAnimationView)activity.findCachedViewById(R.id.animationView)).getFrame();
+            // The isMenuShown check makes this a one-shot. On the first update at frame 189 or
             // later, the menu views animate in, sounds are enabled and music starts. Setting
-            // isLoading also unlocks MainClickListener.
-            if (viewModel.starsCount >= 189 && !viewModel.isLoading) {
-               viewModel.isLoading = true;
-               ((FrameLayout)activity.findCachedViewById(R.id.howToLayout)).animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(200L).setStartDelay(50L).setInterpolator(new LinearOutSlowInInterpolator()).start();
-               ((RecyclerView)activity.findCachedViewById(R.id.recyclerView)).animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(200L).setListener(
+            // isMenuShown also unlocks MainClickListener.
+            if (viewModel.introFrame >= 189 && !viewModel.isMenuShown) {
+               viewModel.isMenuShown = true;
+               activity.findCachedViewById(R.id.howToLayout).animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(200L).setStartDelay(50L).setInterpolator(new LinearOutSlowInInterpolator()).start();
+               activity.findCachedViewById(R.id.recyclerView).animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(200L).setListener(
                new RecyclerViewAnimatorListener(activity)).start();
                // bottomBgView starts one list height below its place at 20% scale, then slides up
                // to full size over 200 ms.
-               activity.findCachedViewById(R.id.bottomBgView).setTranslationY((float)((RecyclerView)activity.findCachedViewById(R.id.recyclerView)).getHeight());
+               activity.findCachedViewById(R.id.bottomBgView).setTranslationY(activity.findCachedViewById(R.id.recyclerView).getHeight());
                activity.findCachedViewById(R.id.bottomBgView).setScaleX(0.2F);
                activity.findCachedViewById(R.id.bottomBgView).setScaleY(0.2F);
                activity.findCachedViewById(R.id.bottomBgView).animate().translationY(0.0F).scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(200L).start();
-               ((MaterialCardView)activity.findCachedViewById(R.id.coinsCountCardView)).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
-               ((MaterialCardView)activity.findCachedViewById(R.id.settingsCardView)).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
-               ((FrameLayout)activity.findCachedViewById(R.id.addLayout)).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
+               activity.findCachedViewById(R.id.coinsCountCardView).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
+               activity.findCachedViewById(R.id.settingsCardView).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
+               activity.findCachedViewById(R.id.addLayout).animate().alpha(1.0F).translationY(0.0F).setDuration(200L).start();
                MyApplication.soundsEnabled = true;
                activity.getSoundPlayer().playMusic();
                activity.findCachedViewById(R.id.animationBlinkView).setAlpha(1.0F);
             }
 
-            viewModel = activity.mViewModel;
-            // isError works as a second one-shot flag here, at frame 127. In a forward run it
+            // isBlinkShown works as a second one-shot flag here, at frame 127. In a forward run it
             // fires before the frame-189 block: a sound plays and the blink view flashes once.
-            if (viewModel.starsCount >= 127 && !viewModel.isError) {
-               viewModel.isError = true;
+            if (viewModel.introFrame >= 127 && !viewModel.isBlinkShown) {
+               viewModel.isBlinkShown = true;
                activity.getSoundPlayer().playSound(1);
                // The five alpha keyframes are spaced 37.5 ms apart over 150 ms. The view is fully
                // transparent from 37.5 ms to 112.5 ms.
@@ -76,13 +70,12 @@ public final class MainAnimationListener implements ValueAnimator.AnimatorUpdate
             break;
          }
          case 1: {
-            OverlayFader holder = (OverlayFader)this.target;
-            ColorDrawable colorDrawable = OverlayFader.defaultBackground;
+            OverlayFader fader = (OverlayFader)this.target;
             // The value is treated as a 0..1 fraction. The drawable takes 0..255, so 0.5 becomes
             // 127 after truncation, while overlayAlpha keeps the float.
             float value = (Float)animator.getAnimatedValue();
-            holder.overlay.setAlpha((int)(255.0F * value));
-            holder.overlayAlpha = value;
+            fader.overlay.setAlpha((int)(255.0F * value));
+            fader.overlayAlpha = value;
             break;
          }
          case 2:

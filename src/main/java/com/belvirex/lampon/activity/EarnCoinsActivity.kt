@@ -12,7 +12,7 @@ import helpers.DimenUtils
 import helpers.ScreenUtils
 import helpers.SoundsHelper
 import app.ui.BaseActivity
-import app.ui.BaseActivity2
+import app.ui.BaseAdsActivity
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.R
 import com.belvirex.lampon.view.CustomTextView
@@ -27,7 +27,7 @@ import viewmodel.EarnCoinsViewModel
  */
 class EarnCoinsActivity : BaseActivity() {
     private lateinit var mUtils: ScreenUtils
-    private lateinit var mPrefs: SoundsHelper
+    private lateinit var mSoundsHelper: SoundsHelper
     lateinit var mViewModel: EarnCoinsViewModel
     /**
      * The default of 3 matches createIntent and the getIntExtra fallback, so a missing extra acts
@@ -41,7 +41,7 @@ class EarnCoinsActivity : BaseActivity() {
 
     companion object IntentFactory {
         fun createIntent(
-            context: BaseActivity2,
+            context: BaseAdsActivity,
             coinsCount: Int = 3,
             calledFrom: Int = 0
         ): Intent {
@@ -70,8 +70,8 @@ class EarnCoinsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val component = MyApplication.component
-        mUtils = component.screenUtils.get()
-        mPrefs = component.soundsHelperProvider.get()
+        mUtils = component.screenUtilsProvider.get()
+        mSoundsHelper = component.soundsHelperProvider.get()
         // Both fields are filled before super.onCreate, so they already hold the extras when the
         // base class setup runs.
         coinsCount = intent.getIntExtra("EXTRA_COINS_COUNT", 3)

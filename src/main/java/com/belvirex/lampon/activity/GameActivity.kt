@@ -35,9 +35,8 @@ import com.belvirex.lampon.view.dialog.LevelFinishedPanelView
 import com.belvirex.lampon.view.dialog.LevelPauseDialogView
 import com.belvirex.lampon.view.dialog.NoCoinsDialogView
 import com.google.android.material.card.MaterialCardView
-import app.ui.BaseActivity2
+import app.ui.BaseAdsActivity
 import ui.StateObserver
-import di.AppComponent
 import game.DescriptionItem
 import game.LevelState
 import model.PatternCell
@@ -56,7 +55,7 @@ import java.util.Locale
  * Hosts one level: turns each drawn pattern into a history row, applies the rules for the level
  * type, and switches the overlay panels for the walkthrough and dialogs.
  */
-class GameActivity : BaseActivity2() {
+class GameActivity : BaseAdsActivity() {
 
     lateinit var mSoundsHelper: SoundsHelper
     lateinit var mAnalyticsHelper: AnalyticsHelper
@@ -338,13 +337,13 @@ class GameActivity : BaseActivity2() {
         findViewCached<LevelPauseDialogView>(R.id.levelPauseDialogView).setListener(object :
             LevelPauseDialogView.LevelPauseListener {
             override fun onClose() {
-                // Closing and resuming both call onShowHint before the dialog goes away.
-                mViewModel.onShowHint()
+                // Closing and resuming both call resumeLevel before the dialog goes away.
+                mViewModel.resumeLevel()
                 dismissDialog(this@GameActivity)
             }
 
             override fun onResume() {
-                mViewModel.onShowHint()
+                mViewModel.resumeLevel()
                 dismissDialog(this@GameActivity)
             }
 
@@ -483,16 +482,16 @@ class GameActivity : BaseActivity2() {
     @Suppress("DEPRECATION")
     override fun onBackPressed() {
         // In walk mode, back behaves as usual. Otherwise an open dialog handles it, and with no
-        // dialog open the level is skipped.
+        // dialog open the level is paused.
         if (walkMode) {
             super.onBackPressed()
             return
         }
-        currentDialog?.handleBack() ?: mViewModel.skipLevel()
+        currentDialog?.handleBack() ?: mViewModel.pauseLevel()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val appComponent = MyApplication.component as AppComponent
+        val appComponent = MyApplication.component
         subscriptionHelper = appComponent.subscriptionHelperProvider.get()
         appComponent.storageHelperProvider.get()
         mSoundsHelper = appComponent.soundsHelperProvider.get()
@@ -550,10 +549,10 @@ class GameActivity : BaseActivity2() {
     override fun onStop() {
         super.onStop()
         // A rotation keeps the level running. Leaving the screen for any other reason stops the
-        // timer sound and skips the level.
+        // timer sound and pauses the level.
         if (!isChangingConfigurations) {
             mSoundsHelper.stopTimerSound()
-            mViewModel.skipLevel()
+            mViewModel.pauseLevel()
         }
     }
 
@@ -572,13 +571,13 @@ class GameActivity : BaseActivity2() {
     /**
      * Widths for the seconds counter: 10dp for one digit, 22dp for two, 32dp for three.
      */
-    private val smallMargin = DimenUtils.dpToPx(10f).toInt()
+    private val smallWidth = DimenUtils.dpToPx(10f).toInt()
     private val mediumWidth = DimenUtils.dpToPx(22f).toInt()
     private val largeWidth = DimenUtils.dpToPx(32f).toInt()
     private val cardElevation = DimenUtils.dpToPx(4f)
 
     /**
-     * Clears currentDialog, so a later back press falls through to skipLevel.
+     * Clears currentDialog, so a later back press falls through to pauseLevel.
      */
     private fun dismissDialog(activity: GameActivity) {
         activity.currentDialog?.hide()
@@ -643,12 +642,12 @@ class GameActivity : BaseActivity2() {
         findViewCached<LinearLayout>(R.id.attemptsTitleLayout).visibility = View.GONE
         findViewCached<LinearLayout>(R.id.timerTitleLayout).visibility = View.GONE
         findViewCached<ProgressBar>(R.id.timerProgressBar).visibility = View.GONE
-        var musicOn = false
+        var timerSoundOn = false
         // Level type: 0 free, 1 limited attempts, 2 timer
         when (data.type) {
             0 -> {
                 findViewCached<LinearLayout>(R.id.freeTitleLayout).visibility = View.VISIBLE
-                musicOn = false
+                timerSoundOn = false
             }
 
             1 -> {
@@ -682,15 +681,15 @@ class GameActivity : BaseActivity2() {
                 }
                 findViewCached<ProgressBar>(R.id.timerProgressBar).visibility = View.VISIBLE
                 // The timer sound is wanted only while a countdown exists. Free and attempt levels
-                // leave musicOn false.
-                musicOn = mViewModel.countDownTimer != null
+                // leave timerSoundOn false.
+                timerSoundOn = mViewModel.countDownTimer != null
                 val secondsString = mViewModel.secondsLeft.toString()
                 findViewCached<CustomTextView>(R.id.secCountTextView).apply {
                     layoutParams.apply {
                         width = when (secondsString.length) {
                             2 -> mediumWidth
                             3 -> largeWidth
-                            else -> smallMargin
+                            else -> smallWidth
                         }
                         // Assigning the params back to the view makes it apply the new width.
                         layoutParams = layoutParams
@@ -703,7 +702,7 @@ class GameActivity : BaseActivity2() {
                 findViewCached<LinearLayout>(R.id.timerTitleLayout).visibility = View.VISIBLE
             }
         }
-        if (musicOn && resumedCount > 0) {
+        if (timerSoundOn && resumedCount > 0) {
             mSoundsHelper.startTimerSound()
         } else {
             mSoundsHelper.stopTimerSound()

@@ -16,10 +16,10 @@ import steps.FirstStepFragment
 import steps.SecondStepFragment
 import steps.ThirdStepFragment
 import app.ui.BaseActivity
-import app.ui.ClickHandler
+import app.ui.CloseClickListener
 import app.ui.DialogActionClickListener
 import app.ui.DialogBackgroundClickListener
-import app.ui.PageSelectedListener
+import app.ui.StepPageObserver
 import com.belvirex.lampon.MyApplication
 import com.belvirex.lampon.R
 import com.belvirex.lampon.view.CustomTextView
@@ -32,7 +32,7 @@ import viewmodel.ProgressViewModel
  */
 class HowToPlayActivity : BaseActivity() {
     private lateinit var mAnalyticsHelper: AnalyticsHelper
-    private lateinit var mPrefs: SoundsHelper
+    private lateinit var mSoundsHelper: SoundsHelper
     private lateinit var mLangHelper: LangHelper
     lateinit var mViewModel: ProgressViewModel
     private lateinit var mOnPageChangeCallback: ViewPager2.OnPageChangeCallback
@@ -56,7 +56,7 @@ class HowToPlayActivity : BaseActivity() {
 
     override fun updateViews() {
         (getCachedView(R.id.closeLayout) as FrameLayout).setOnClickListener(
-            ClickHandler(
+            CloseClickListener(
                 this,
                 0
             )
@@ -94,7 +94,7 @@ class HowToPlayActivity : BaseActivity() {
         // activity is destroyed.
         mViewModel.progressLiveData.observe(
             this,
-            PageSelectedListener(this, 1)
+            StepPageObserver(this, 1)
         )
         return mViewModel
     }
@@ -103,7 +103,7 @@ class HowToPlayActivity : BaseActivity() {
         val component = MyApplication.component
         val mApiHelper = component.getPrefs()
         mAnalyticsHelper = component.analyticsHelperProvider.get()
-        mPrefs = component.soundsHelperProvider.get()
+        mSoundsHelper = component.soundsHelperProvider.get()
         mLangHelper = component.langHelperProvider.get()
         // This is set before anything else, so leaving early reports a cancel.
         setResult(Activity.RESULT_CANCELED)

@@ -10,7 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.BaseActivity2
+import app.ui.BaseAdsActivity
 import app.ui.MainActivityRunnable
 import app.ui.MainAnimationListener
 import app.ui.MainClickListener
@@ -33,9 +33,9 @@ import viewmodel.LevelsViewModel
 
 /**
  * Launcher screen: the intro animation, then the level list, coins, settings, how to play and add
- * coins. The menu answers clicks only once the intro has revealed it (LevelsViewModel.isLoading).
+ * coins. The menu answers clicks only once the intro has revealed it (LevelsViewModel.isMenuShown).
  */
-class MainActivity : BaseActivity2() {
+class MainActivity : BaseAdsActivity() {
 
     lateinit var mViewModel: LevelsViewModel
     lateinit var mAnalyticsHelper: AnalyticsHelper
@@ -79,7 +79,7 @@ class MainActivity : BaseActivity2() {
         findCachedViewById(R.id.howToLayout).setOnClickListener(MainClickListener(this, 0))
         findCachedViewById(R.id.addLayout).setOnClickListener(MainClickListener(this, 1))
         findCachedViewById(R.id.settingsCardView).setOnClickListener {
-            if (mViewModel.isLoading) {
+            if (mViewModel.isMenuShown) {
                 onMenuButtonClicked()
                 mSoundsHelper.playClick()
                 showDialog((findCachedViewById(R.id.settingsDialogView) as SettingsDialogView).bind { })
@@ -106,8 +106,8 @@ class MainActivity : BaseActivity2() {
         })
         // Each frame of the intro goes to MainAnimationListener, which reveals the menu at its end. A
         // screen set up again (e.g. after a rotation) has its menu hidden, so the intro runs afresh.
-        mViewModel.isLoading = false
-        mViewModel.isError = false
+        mViewModel.isMenuShown = false
+        mViewModel.isBlinkShown = false
         with(findCachedViewById(R.id.animationView) as LottieAnimationView) {
             setComposition(LottieCompositionFactory.fromRawResSync(context, AppR.raw.main_intro).value!!)
             addAnimatorUpdateListener(MainAnimationListener(this@MainActivity, 0))
@@ -133,7 +133,7 @@ class MainActivity : BaseActivity2() {
     }
 
     fun onLevelClicked(position: Int) {
-        if (!mViewModel.isLoading) return
+        if (!mViewModel.isMenuShown) return
         onMenuButtonClicked()
         mSoundsHelper.playClick()
         // Posted, so the click is drawn and heard before the next screen starts.

@@ -13,7 +13,7 @@ import com.orkoapps.lampon.R
 import helpers.LangHelper
 import helpers.SoundsHelper
 import javax.inject.Inject
-import app.ui.ClickHandler
+import app.ui.CloseClickListener
 import app.ui.DialogActionClickListener
 import app.ui.DialogBackgroundClickListener
 
@@ -63,7 +63,7 @@ class NoCoinsDialogView @JvmOverloads constructor(
 
         // Click listeners
         (findCachedView(R.id.freeCardView) as MaterialCardView).setOnClickListener(DialogActionClickListener(this, 5))
-        (findCachedView(R.id.closeNoCoinsLayout) as FrameLayout).setOnClickListener(ClickHandler(this, 6))
+        (findCachedView(R.id.closeNoCoinsLayout) as FrameLayout).setOnClickListener(CloseClickListener(this, 6))
         (findCachedView(R.id.noCoinsBackgroundLayout) as ConstraintLayout).setOnClickListener(DialogBackgroundClickListener(this, 5))
     }
 

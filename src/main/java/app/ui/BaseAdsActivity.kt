@@ -6,10 +6,10 @@ import com.belvirex.lampon.activity.EarnCoinsActivity
 import helpers.SubscriptionHelper
 
 /**
- * Base of the game screen: BaseActivity's text and view steps run as updateTexts and setupViews,
+ * Base of the main and game screens: BaseActivity's text and view steps run as updateTexts and setupViews,
  * after the view model is created. Also holds the banner and the rewarded ad that gives free coins.
  */
-abstract class BaseActivity2 : BaseActivity() {
+abstract class BaseAdsActivity : BaseActivity() {
 
     lateinit var subscriptionHelper: SubscriptionHelper
     var bannerAdView: MaxAdView? = null

@@ -6,14 +6,14 @@ import com.belvirex.lampon.activity.HowToPlayActivity;
 import com.belvirex.lampon.view.dialog.NoCoinsDialogView;
 
 /**
- * Click handler whose action is chosen by kind. Kind 0 closes the how-to-play screen; kind 6
+ * Close click listener whose action is chosen by kind. Kind 0 closes the how-to-play screen; kind 6
  * closes the no-coins dialog.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class CloseClickListener implements View.OnClickListener {
    public final int kind;
    public final Object target;
 
-   public ClickHandler(Object target, int kind) {
+   public CloseClickListener(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }

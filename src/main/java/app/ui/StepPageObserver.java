@@ -10,11 +10,11 @@ import com.belvirex.lampon.activity.HowToPlayActivity;
  * Progress observer whose action is chosen by kind. Kind 1 shows the how-to-play page for the
  * progress.
  */
-public final class PageSelectedListener implements Observer<Integer> {
+public final class StepPageObserver implements Observer<Integer> {
    public final int kind;
    public final Object target;
 
-   public PageSelectedListener(Object target, int kind) {
+   public StepPageObserver(Object target, int kind) {
       this.kind = kind;
       this.target = target;
    }
