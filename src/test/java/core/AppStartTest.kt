@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import s4.CrashReporter
 
-/** Job 1: the manifest's application sets up the component and keeps one user id across starts. */
+/** The manifest's application sets up the component and keeps one user id across starts. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: every key the screens ask for resolves to an English text, with its arguments. */
+/** Every key the screens ask for resolves to an English text, with its arguments. */
 @RunWith(RobolectricTestRunner::class)
 class TextsTest {
 

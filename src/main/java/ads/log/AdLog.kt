@@ -68,7 +68,6 @@ class AdLog() {
                 // Only the main process dispatches in-process. Any other process sends the event
                 // across through a content provider.
                 if (mainProcess) {
-                    SdkInitiator.getInstance()
                     SdkInitiator.dispatch(event)
                 } else {
                     DimenUtils.logDebug("sub thread dispatch:" + isMainThread())
@@ -84,7 +83,6 @@ class AdLog() {
                     }
                 }
             } else {
-                SdkInitiator.getInstance()
                 SdkInitiator.dispatch(event)
             }
         }
@@ -275,7 +273,6 @@ class AdLog() {
                     }
                     try {
                         DimenUtils.logDebug("dispatch event getResolver before")
-                        val context = SdkInitiator.getInstance().context
                         val contentProviderResolver =
                             EventProviderHelper.getProvider()
                         DimenUtils.logDebug("dispatch event getResolver end")
@@ -326,12 +323,11 @@ class AdLog() {
                     // or the text "null".
                     if (SdkInitiator.getInstance().settings.d() != 0 || !TextUtils.isEmpty(downloadId)) {
                         try {
-                            val context = SdkInitiator.getInstance().context
                             val provider = EventProviderHelper.getProvider()
                             if (provider != null) {
-                                val uri2 =
+                                val uri =
                                     EventProviderHelper.getBaseUri() + "trackAdFailed?did=" + downloadId
-                                provider.getType(Uri.parse(uri2))
+                                provider.getType(Uri.parse(uri))
                             }
                         } catch (e: Throwable) {
                         }
@@ -407,7 +403,6 @@ class AdLog() {
                                 track?.let { v2 ->
                                     replace?.let { v3 ->
                                         val args = v1 + v2 + v3
-                                        val context = SdkInitiator.getInstance().context
                                         val resolver = EventProviderHelper.getProvider()
                                         if (resolver != null) {
                                             val uri = EventProviderHelper.getBaseUri() + "trackAdUrl" + args
@@ -449,7 +444,6 @@ class AdLog() {
                     DimenUtils.logDebug("EventProviderImpl#start")
                     if (SdkInitiator.getInstance().context != null) {
                         try {
-                            val context: Context = SdkInitiator.getInstance().context
                             val resolver = EventProviderHelper.getProvider()
                             if (resolver != null) {
                                 val uri = Uri.parse(EventProviderHelper.getBaseUri() + "adLogStart")
@@ -471,10 +465,10 @@ class AdLog() {
          * logStop：通知日志停止
          */
         @JvmStatic
-        fun logStop(i: Int) {
+        fun logStop(type: Int) {
             // Same rules as logStart: the call needs an SDK context, errors are swallowed, and
             // types other than 0 or 1 are ignored.
-            when (i) {
+            when (type) {
                 0 -> {
                     if (SdkInitiator.getInstance().context != null) {
                         try {
@@ -490,7 +484,6 @@ class AdLog() {
                 1 -> {
                     if (SdkInitiator.getInstance().context != null) {
                         try {
-                            val context: Context = SdkInitiator.getInstance().context
                             val resolver = EventProviderHelper.getProvider()
                             if (resolver != null) {
                                 val uri = Uri.parse(EventProviderHelper.getBaseUri() + "adLogStop")

@@ -137,9 +137,9 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
         var processName = ""
         val myPid = android.os.Process.myPid()
         val manager = application.getSystemService(ACTIVITY_SERVICE) as ActivityManager
-        val activities = manager.runningAppProcesses
-        if (activities != null) {
-            for (process in activities) {
+        val processes = manager.runningAppProcesses
+        if (processes != null) {
+            for (process in processes) {
                 if (process.pid == myPid) {
                     processName = process.processName
                     break
@@ -178,7 +178,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks {
         }
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity, p1: Bundle) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityStarted(activity: Activity) {
         activityCount++
         if (activity is GameActivity) {

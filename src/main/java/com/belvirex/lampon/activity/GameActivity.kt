@@ -110,9 +110,9 @@ class GameActivity : BaseAdsActivity() {
 
     override fun setupViews() {
         adapter = HistoryAdapter(mViewModel.patternHistoryList)
-        findViewCached<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).apply {
+        findViewCached<RecyclerView>(R.id.recyclerView).apply {
             layoutManager =
-                object : androidx.recyclerview.widget.LinearLayoutManager(this@GameActivity, HORIZONTAL, true) {
+                object : LinearLayoutManager(this@GameActivity, HORIZONTAL, true) {
                     override fun canScrollHorizontally(): Boolean {
                         // Scrolling is locked while the walkthrough state (0) is active
                         return mViewModel.state.value?.code != 0
@@ -196,14 +196,14 @@ class GameActivity : BaseAdsActivity() {
                     }
                 }
                 // Indexing slot 2 needs at least three rows in the history list, or this throws.
-                val arrayList = mViewModel.patternHistoryList
+                val historyList = mViewModel.patternHistoryList
                 // An empty third row is a placeholder. It is dropped and the new row added in
                 // front, so the list size stays the same. Otherwise the list grows by one.
-                val wasEmpty = arrayList[2].points.isEmpty()
-                if (mViewModel.patternHistoryList[2].points.isEmpty()) {
-                    arrayList.removeAt(2)
+                val wasEmpty = historyList[2].points.isEmpty()
+                if (wasEmpty) {
+                    historyList.removeAt(2)
                 }
-                arrayList.add(0, item)
+                historyList.add(0, item)
                 if (mViewModel.state.value?.code != 0) {
                     val level = mViewModel.currentLevel
                     // Level type: 0 free, 1 limited attempts, 2 timer
@@ -442,7 +442,6 @@ class GameActivity : BaseAdsActivity() {
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val delayHandler = Handler(Looper.getMainLooper())
 
     override fun startEarnCoinsActivity() {
         // Request code 1010 must match the check in onActivityResult.
@@ -531,19 +530,18 @@ class GameActivity : BaseAdsActivity() {
         findViewCached<PatternView>(R.id.patternView).walkAnimator?.cancel()
         findViewCached<LevelPauseDialogView>(R.id.levelPauseDialogView).animator?.cancel()
         mainHandler.removeCallbacksAndMessages(null)
-        delayHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        GameActivity.resumedCount--
+        resumedCount--
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
 
     override fun onResume() {
         super.onResume()
-        GameActivity.resumedCount++
+        resumedCount++
     }
 
     override fun onStop() {

@@ -34,9 +34,9 @@ class CustomTextView : AppCompatTextView {
         MyApplication.component.inject(this)
 
         val a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomTextView)
-        // Index 0 holds the font name without its extension. An empty or missing value falls back
+        // customFont holds the font name without its extension. An empty or missing value falls back
         // to "medium", then ".otf" is appended.
-        var customFont: String? = a.getString(0)
+        var customFont: String? = a.getString(com.orkoapps.lampon.R.styleable.CustomTextView_customFont)
         a.recycle()
         if (TextUtils.isEmpty(customFont)) customFont = "medium"
         customFont = "$customFont.otf"

@@ -43,12 +43,12 @@ class LevelFailedPanelView @JvmOverloads constructor(
         // ends within the first third while the bounce goes on.
         val animBottom = ObjectAnimator.ofFloat(tryAgainCardView, "translationY",
             slideDistance, -30f, 10f, 0f)
-        val anim2 = ObjectAnimator.ofFloat(tryAgainCardView, "alpha", 0f, 1f, 1f, 1f)
+        val animAlpha = ObjectAnimator.ofFloat(tryAgainCardView, "alpha", 0f, 1f, 1f, 1f)
         // 600ms of motion, starting 400ms after start(), so the card appears after the message has
         // begun to fade in.
         entranceAnimator.duration = 600
         entranceAnimator.startDelay = 400
-        entranceAnimator.playTogether(animBottom, anim2)
+        entranceAnimator.playTogether(animBottom, animAlpha)
 
     }
 

@@ -106,14 +106,14 @@ class LevelFinishedPanelView @JvmOverloads constructor(
 
         // Same bounce and fade as the failed panel, without a start delay. Nothing in show()
         // starts these two animators.
-        val animBottom = ObjectAnimator.ofFloat(replayCardView, "translationY", slideDistance, -30f, 10f, 0f)
-        val anim2 = ObjectAnimator.ofFloat(replayCardView, "alpha", 0f, 1f, 1f, 1f)
+        val replayBottom = ObjectAnimator.ofFloat(replayCardView, "translationY", slideDistance, -30f, 10f, 0f)
+        val replayAlpha = ObjectAnimator.ofFloat(replayCardView, "alpha", 0f, 1f, 1f, 1f)
         replayAnimator.duration = 600
-        replayAnimator.playTogether(animBottom, anim2)
-        val animBottom2 = ObjectAnimator.ofFloat(nextLevelCardView, "translationY", slideDistance, -30f, 10f, 0f)
-        val anim22 = ObjectAnimator.ofFloat(nextLevelCardView, "alpha", 0f, 1f, 1f, 1f)
+        replayAnimator.playTogether(replayBottom, replayAlpha)
+        val nextLevelBottom = ObjectAnimator.ofFloat(nextLevelCardView, "translationY", slideDistance, -30f, 10f, 0f)
+        val nextLevelAlpha = ObjectAnimator.ofFloat(nextLevelCardView, "alpha", 0f, 1f, 1f, 1f)
         nextLevelAnimator.duration = 600
-        nextLevelAnimator.playTogether(animBottom2, anim22)
+        nextLevelAnimator.playTogether(nextLevelBottom, nextLevelAlpha)
 
         lampAnimationView.addAnimatorUpdateListener(LampAnimationUpdater(this, 1))
     }
@@ -185,12 +185,12 @@ class LevelFinishedPanelView @JvmOverloads constructor(
         const val DEFAULT_STATE = 0
 
         /**
-         * The star sits height / 5.5 from the top, and the word 100dp below it. For example,
+         * The star sits the lamp's height / 5.5 from the top, and the word 100dp below it. For example,
          * height 550 puts the star at 100px.
          */
         private fun positionStars(view: LevelFinishedPanelView) {
-            val starHeight = view.lampAnimationView.height
-            val topMargin = starHeight / 5.5
+            val lampHeight = view.lampAnimationView.height
+            val topMargin = lampHeight / 5.5
             var refreshView: View
             var params: ConstraintLayout.LayoutParams
 

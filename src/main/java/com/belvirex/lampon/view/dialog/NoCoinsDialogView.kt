@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.belvirex.lampon.MyApplication
-import com.belvirex.lampon.R.id
 import com.belvirex.lampon.view.CustomTextView
 import com.google.android.material.card.MaterialCardView
 import com.orkoapps.lampon.R
