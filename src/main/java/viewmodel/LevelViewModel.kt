@@ -306,7 +306,7 @@ class LevelViewModel : BaseViewModel() {
             }
         } else {
 
-            val map = mLevelGenerator.getConnections(descriptionItem.gameArea.points)
+            val connections = mLevelGenerator.getConnections(descriptionItem.gameArea.points)
             val allLineDots = mLevelGenerator.getAllLineDots(descriptionItem.gameArea.points)
 
             // Each line's dots ordered starting from its first dot
@@ -322,8 +322,8 @@ class LevelViewModel : BaseViewModel() {
             }
 
             // An empty connection map makes nextInt throw here.
-            val randomKeyIndex = Random.nextInt(map.size)
-            var currentPoint = map.keys.elementAt(randomKeyIndex)
+            val randomKeyIndex = Random.nextInt(connections.size)
+            var currentPoint = connections.keys.elementAt(randomKeyIndex)
             val shuffledPath = LinkedHashSet<Point>()
             shuffledPath.add(currentPoint)
             var step = 0
@@ -332,7 +332,7 @@ class LevelViewModel : BaseViewModel() {
             // The path is complete once it holds descriptionItem.dotsCount distinct points.
             mainLoop@ while (step < descriptionItem.dotsCount - 1) {
 
-                val connectedPoints = map[currentPoint]
+                val connectedPoints = connections[currentPoint]
                 if (connectedPoints != null) {
 
                     val randomPoint = connectedPoints[Random.nextInt(connectedPoints.size)]
@@ -346,12 +346,12 @@ class LevelViewModel : BaseViewModel() {
                         for (lineDots in allConnections) {
                             if (lineDots.contains(currentPoint) && lineDots.contains(randomPoint)) {
 
-                                val index = lineDots.indexOf(currentPoint)
-                                val index2 = lineDots.indexOf(randomPoint)
+                                val currentIndex = lineDots.indexOf(currentPoint)
+                                val randomIndex = lineDots.indexOf(randomPoint)
                                 // Moving forward, the scan starts past the used neighbour;
                                 // otherwise it scans back from just before currentPoint.
-                                if (index < index2)
-                                    for (i in index2 + 1 until lineDots.size) {
+                                if (currentIndex < randomIndex)
+                                    for (i in randomIndex + 1 until lineDots.size) {
                                         val point = lineDots.elementAt(i)
                                         if (!shuffledPath.contains(point)) {
                                             shuffledPath.add(point)
@@ -361,7 +361,7 @@ class LevelViewModel : BaseViewModel() {
                                         }
                                     }
                                 else
-                                    for (i in index - 1 downTo 0) {
+                                    for (i in currentIndex - 1 downTo 0) {
                                         val point = lineDots.elementAt(i)
                                         if (!shuffledPath.contains(point)) {
                                             shuffledPath.add(point)
@@ -374,7 +374,7 @@ class LevelViewModel : BaseViewModel() {
                         }
                         deadEnds.add(currentPoint to randomPoint)
                         if (connectedPoints.all { deadEnds.contains(currentPoint to it) }) {
-                            currentPoint = map.keys.elementAt(Random.nextInt(map.size))
+                            currentPoint = connections.keys.elementAt(Random.nextInt(connections.size))
                             shuffledPath.clear()
                             shuffledPath.add(currentPoint)
                             step = 0
